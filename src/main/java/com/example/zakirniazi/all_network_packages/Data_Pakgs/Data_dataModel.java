@@ -1,47 +1,10 @@
 package com.example.zakirniazi.all_network_packages.Data_Pakgs;
 
-/**
- * One package as its fragment lists it: every field is display text, shown as given.
- */
-public class Data_dataModel {
+import com.example.zakirniazi.all_network_packages.Package_dataModel;
 
-    private String title;
-    private String detail;
-    private String price;
-    private String volume;
-    private String validity;
-    private String code;
+public class Data_dataModel extends Package_dataModel {
 
     public Data_dataModel(String title, String detail, String price, String volume, String validity, String code) {
-        this.title = title;
-        this.detail = detail;
-        this.price = price;
-        this.volume = volume;
-        this.validity = validity;
-        this.code = code;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDetail() {
-        return detail;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public String getVolume() {
-        return volume;
-    }
-
-    public String getValidity() {
-        return validity;
-    }
-
-    public String getCode() {
-        return code;
+        super(title, detail, price, volume, validity, code);
     }
 }

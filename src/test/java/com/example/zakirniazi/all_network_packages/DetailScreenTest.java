@@ -65,8 +65,19 @@ public class DetailScreenTest {
     private static final String[] TITLES = {"Call", "Pacakge Detail", "3G/4G", "Offers"};
     private static final String[] FIELDS = {"Title", "Detail", "Validity", "Volume", "Price", "Code"};
 
-    /** Taps the last cell of a network's page and returns its item with the screen it opened. */
-    private static Object[] tapLastCell(int network, int page) throws ClassNotFoundException {
+    /** A tapped cell's package and the detail screen that the tap opened. */
+    private static final class Tapped {
+        final Object item;
+        final AppCompatActivity detail;
+
+        Tapped(Object item, AppCompatActivity detail) {
+            this.item = item;
+            this.detail = detail;
+        }
+    }
+
+    /** Taps the last cell of a network's page, checks the intent it sends and follows it. */
+    private static Tapped tapLastCell(int network, int page) throws ClassNotFoundException {
         Network_Packages host = NetworkScreenTest.open(NetworkScreenTest.NETWORKS[network][0]);
         GridView grid = Screens.grid(host, page);
         int last = grid.getCount() - 1;
@@ -80,7 +91,7 @@ public class DetailScreenTest {
             String key = prefix + (field.equals("Price") ? "charges" : field.toLowerCase());
             assertEquals(key, Screens.get(item, field), intent.getStringExtra(key));
         }
-        return new Object[]{item, Screens.follow(host)};
+        return new Tapped(item, (AppCompatActivity) Screens.follow(host));
     }
 
     private static Button button(View view) {
@@ -102,9 +113,9 @@ public class DetailScreenTest {
     public void eachCellOpensItsOwnDetailScreenShowingThePackage() throws Exception {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
-                Object[] tapped = tapLastCell(network, page);
-                Object item = tapped[0];
-                AppCompatActivity detail = (AppCompatActivity) tapped[1];
+                Tapped tapped = tapLastCell(network, page);
+                Object item = tapped.item;
+                AppCompatActivity detail = tapped.detail;
 
                 String charges = Screens.get(item, "Price");
                 // Telenor's Call, Data and Offers screens write the charges in rupees.
@@ -125,9 +136,9 @@ public class DetailScreenTest {
     public void activateDialsTheEncodedCodeOnlyWithCallPhone() throws Exception {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
-                Object[] tapped = tapLastCell(network, page);
-                String code = Screens.get(tapped[0], "Code");
-                AppCompatActivity detail = (AppCompatActivity) tapped[1];
+                Tapped tapped = tapLastCell(network, page);
+                String code = Screens.get(tapped.item, "Code");
+                AppCompatActivity detail = tapped.detail;
                 Button activate = button(detail.findViewById(android.R.id.content));
 
                 shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);

@@ -8,9 +8,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.example.zakirniazi.all_network_packages.Call_Pakg.Detail_Activity;
 import com.example.zakirniazi.all_network_packages.Call_Pakg.Mobilink_CallDetail;
@@ -38,7 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Jobs 5 and 6: every one of the 20 grids opens its own detail screen with its own extras, which
@@ -63,14 +64,15 @@ public class DetailScreenTest {
             {"zong_", "zong_", "zong_", "zong_"},
     };
     private static final String[] TITLES = {"Call", "Pacakge Detail", "3G/4G", "Offers"};
-    private static final String[] FIELDS = {"Title", "Detail", "Validity", "Volume", "Price", "Code"};
+    /** The extra keys, less their prefix, in the order of Screens.fields. */
+    private static final String[] KEYS = {"title", "detail", "validity", "volume", "charges", "code"};
 
     /** A tapped cell's package and the detail screen that the tap opened. */
     private static final class Tapped {
-        final Object item;
+        final Package_dataModel item;
         final AppCompatActivity detail;
 
-        Tapped(Object item, AppCompatActivity detail) {
+        Tapped(Package_dataModel item, AppCompatActivity detail) {
             this.item = item;
             this.detail = detail;
         }
@@ -81,32 +83,17 @@ public class DetailScreenTest {
         Network_Packages host = NetworkScreenTest.open(NetworkScreenTest.NETWORKS[network][0]);
         GridView grid = Screens.grid(host, page);
         int last = grid.getCount() - 1;
-        Object item = grid.getItemAtPosition(last);
+        Package_dataModel item = (Package_dataModel) grid.getItemAtPosition(last);
         grid.performItemClick(null, last, grid.getItemIdAtPosition(last));
 
         Intent intent = shadowOf(host).peekNextStartedActivity();
         assertEquals(DETAILS[network][page].getName(), intent.getComponent().getClassName());
-        String prefix = PREFIXES[network][page];
-        for (String field : FIELDS) {
-            String key = prefix + (field.equals("Price") ? "charges" : field.toLowerCase());
-            assertEquals(key, Screens.get(item, field), intent.getStringExtra(key));
+        List<String> fields = Screens.fields(item);
+        for (int i = 0; i < KEYS.length; i++) {
+            String key = PREFIXES[network][page] + KEYS[i];
+            assertEquals(key, fields.get(i), intent.getStringExtra(key));
         }
         return new Tapped(item, (AppCompatActivity) Screens.follow(host));
-    }
-
-    private static Button button(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button button = button(((ViewGroup) view).getChildAt(i));
-                if (button != null) {
-                    return button;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -114,18 +101,15 @@ public class DetailScreenTest {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
                 Tapped tapped = tapLastCell(network, page);
-                Object item = tapped.item;
                 AppCompatActivity detail = tapped.detail;
 
-                String charges = Screens.get(item, "Price");
+                List<String> shown = new ArrayList<>(Screens.fields(tapped.item));
                 // Telenor's Call, Data and Offers screens write the charges in rupees.
                 if (network == 0 && page != 1) {
-                    charges = "Rs." + charges + "/-";
+                    shown.set(4, "Rs." + tapped.item.getPrice() + "/-");
                 }
-                assertEquals(Arrays.asList(Screens.get(item, "Title"), Screens.get(item, "Detail"),
-                                Screens.get(item, "Validity"), Screens.get(item, "Volume"), charges,
-                                Screens.get(item, "Code"), "Activate"),
-                        Screens.texts(detail.findViewById(android.R.id.content)));
+                shown.add("Activate");
+                assertEquals(shown, Screens.texts(detail.findViewById(android.R.id.content)));
                 assertEquals(TITLES[page], detail.getSupportActionBar().getTitle());
                 assertEquals(View.VISIBLE, detail.findViewById(R.id.banner_id).getVisibility());
             }
@@ -137,9 +121,10 @@ public class DetailScreenTest {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
                 Tapped tapped = tapLastCell(network, page);
-                String code = Screens.get(tapped.item, "Code");
+                String code = tapped.item.getCode();
                 AppCompatActivity detail = tapped.detail;
-                Button activate = button(detail.findViewById(android.R.id.content));
+                List<TextView> views = Screens.textViews(detail.findViewById(android.R.id.content));
+                Button activate = (Button) views.get(views.size() - 1);
 
                 shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
                 activate.performClick();

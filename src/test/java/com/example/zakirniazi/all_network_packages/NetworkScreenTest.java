@@ -75,9 +75,7 @@ public class NetworkScreenTest {
                 List<?> entries = (List<?>) getData.invoke(fragment);
                 assertEquals(network[page + 1].getSimpleName(), entries.size(), grid.getCount());
                 for (int i = 0; i < entries.size(); i++) {
-                    for (String field : new String[]{"Title", "Detail", "Price", "Volume", "Validity", "Code"}) {
-                        assertEquals(Screens.get(entries.get(i), field), Screens.get(grid.getItemAtPosition(i), field));
-                    }
+                    assertEquals(Screens.fields(entries.get(i)), Screens.fields(grid.getItemAtPosition(i)));
                 }
                 assertNotNull(grid.getLayoutAnimation());
             }
@@ -91,10 +89,10 @@ public class NetworkScreenTest {
         for (int page = 0; page < 4; page++) {
             GridView grid = Screens.grid(host, page);
             View cell = grid.getChildAt(0);
-            Object item = grid.getItemAtPosition(0);
-            assertEquals(Screens.get(item, "Title"), Screens.texts(cell).get(0));
-            assertEquals(Screens.get(item, "Volume"), Screens.texts(cell).get(1));
-            assertEquals("Rs. " + Screens.get(item, "Price") + "/-", Screens.texts(cell).get(2));
+            Package_dataModel item = (Package_dataModel) grid.getItemAtPosition(0);
+            assertEquals(item.getTitle(), Screens.texts(cell).get(0));
+            assertEquals(item.getVolume(), Screens.texts(cell).get(1));
+            assertEquals("Rs. " + item.getPrice() + "/-", Screens.texts(cell).get(2));
         }
     }
 
@@ -102,15 +100,15 @@ public class NetworkScreenTest {
     public void zongDataArraysStayInStep() {
         GridView grid = Screens.grid(open(Zong_Packages.class), 2);
         // Index 8 is the example the fragment gives, the last index closes all six arrays.
-        Object combo = grid.getItemAtPosition(8);
-        assertEquals("Combo Pack", Screens.get(combo, "Title"));
-        assertEquals("200", Screens.get(combo, "Price"));
-        assertEquals("15 days", Screens.get(combo, "Validity"));
-        assertEquals("*15#", Screens.get(combo, "Code"));
-        Object last = grid.getItemAtPosition(grid.getCount() - 1);
-        assertEquals("Zong Monthly Whatsapp + SMS Bundle", Screens.get(last, "Title"));
-        assertEquals("Daily 30 MB Whatsapp+Daily 500 SMS", Screens.get(last, "Volume"));
-        assertEquals("30 Days", Screens.get(last, "Validity"));
-        assertEquals("*705#", Screens.get(last, "Code"));
+        Package_dataModel combo = (Package_dataModel) grid.getItemAtPosition(8);
+        assertEquals("Combo Pack", combo.getTitle());
+        assertEquals("200", combo.getPrice());
+        assertEquals("15 days", combo.getValidity());
+        assertEquals("*15#", combo.getCode());
+        Package_dataModel last = (Package_dataModel) grid.getItemAtPosition(grid.getCount() - 1);
+        assertEquals("Zong Monthly Whatsapp + SMS Bundle", last.getTitle());
+        assertEquals("Daily 30 MB Whatsapp+Daily 500 SMS", last.getVolume());
+        assertEquals("30 Days", last.getValidity());
+        assertEquals("*705#", last.getCode());
     }
 }

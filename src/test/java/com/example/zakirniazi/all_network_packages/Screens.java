@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -52,24 +53,30 @@ final class Screens {
         return (GridView) page(host, page).getView();
     }
 
-    /** Reads a data model's field through its getter, e.g. get(item, "Title"). */
-    static String get(Object model, String field) {
-        try {
-            return (String) model.getClass().getMethod("get" + field).invoke(model);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    /** A grid item's six fields, in the order the detail screens show them. */
+    static List<String> fields(Object item) {
+        Package_dataModel model = (Package_dataModel) item;
+        return Arrays.asList(model.getTitle(), model.getDetail(), model.getValidity(), model.getVolume(),
+                model.getPrice(), model.getCode());
     }
 
-    /** The texts of the TextViews under view, in layout order, outside any Toolbar. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
+    /** The TextViews (Buttons among them) under view, in layout order, outside any Toolbar. */
+    static List<TextView> textViews(View view) {
+        List<TextView> views = new ArrayList<>();
         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+            views.add((TextView) view);
         } else if (view instanceof ViewGroup && !(view instanceof Toolbar)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                views.addAll(textViews(((ViewGroup) view).getChildAt(i)));
             }
+        }
+        return views;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (TextView textView : textViews(view)) {
+            texts.add(textView.getText().toString());
         }
         return texts;
     }

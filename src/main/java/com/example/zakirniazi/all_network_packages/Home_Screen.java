@@ -23,8 +23,8 @@ public class Home_Screen extends AppCompatActivity {
 
         showInterstitial = new ShowInterstitial(this);
 
-        // Every Activate button dials only when CALL_PHONE is granted, and only this screen asks
-        // for it.
+        // Every Activate button dials only when CALL_PHONE is granted, so it is asked for up
+        // front; an Activate tap without it asks again.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
         }

@@ -1,7 +1,7 @@
 package com.example.zakirniazi.all_network_packages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -136,7 +136,9 @@ public class DetailScreenTest {
                     assertEquals("Sub", started.getStringExtra("sms_body"));
                     continue;
                 }
-                assertNull(DETAILS[network][page].getSimpleName(), started);
+                // Instead of dialing, the tap asks for the permission.
+                assertNotEquals(DETAILS[network][page].getSimpleName(), Intent.ACTION_CALL, started.getAction());
+                assertEquals(Manifest.permission.CALL_PHONE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
 
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
                 activate.performClick();

@@ -89,7 +89,8 @@ public class Detail_Activity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:"+ussdCode));
                 if (ActivityCompat.checkSelfPermission(Detail_Activity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // without the call permission the code is not dialed
+                    // without the call permission, ask for it; the code is dialed on a later tap
+                    ActivityCompat.requestPermissions(Detail_Activity.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

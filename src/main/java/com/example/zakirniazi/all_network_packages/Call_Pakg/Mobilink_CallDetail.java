@@ -90,7 +90,8 @@ public class Mobilink_CallDetail extends AppCompatActivity {
                 // ACTION_CALL dials directly and needs CALL_PHONE, so the check comes before
                 // startActivity.
                 if (ActivityCompat.checkSelfPermission(Mobilink_CallDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // without the call permission the code is not dialed
+                    // without the call permission, ask for it; the code is dialed on a later tap
+                    ActivityCompat.requestPermissions(Mobilink_CallDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

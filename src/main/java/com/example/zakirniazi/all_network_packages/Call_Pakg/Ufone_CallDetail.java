@@ -85,7 +85,8 @@ public class Ufone_CallDetail extends AppCompatActivity {
                 intent.setData(Uri.parse("tel:"+ussdCode));
                 // Starting ACTION_CALL requires CALL_PHONE, so the check comes first.
                 if (ActivityCompat.checkSelfPermission(Ufone_CallDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // without the call permission the code is not dialed
+                    // without the call permission, ask for it; the code is dialed on a later tap
+                    ActivityCompat.requestPermissions(Ufone_CallDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -81,10 +81,11 @@ public class Warid_CallDetail extends AppCompatActivity
                 Intent olaPage=new Intent(Intent.ACTION_CALL);
                 olaPage.setData(Uri.parse("tel:"+ ussdCode));
 
-                // No permission request is made here, so the button does nothing until CALL_PHONE
-                // has been granted. ACTION_CALL without that permission throws SecurityException.
+                // Until CALL_PHONE has been granted, a tap asks for it and dials nothing. ACTION_CALL
+                // without that permission throws SecurityException.
                 if (ActivityCompat.checkSelfPermission(Warid_CallDetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // Nothing is dialed without the call permission
+                    // Nothing is dialed without the call permission; ask for it
+                    ActivityCompat.requestPermissions(Warid_CallDetail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(olaPage);

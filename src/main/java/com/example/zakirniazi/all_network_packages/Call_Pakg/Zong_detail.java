@@ -85,10 +85,11 @@ public class Zong_detail extends AppCompatActivity {
                 ussd = ussd.replace("#",Uri.encode("#"));
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:"+ussd));
-                // ACTION_CALL needs CALL_PHONE. Without the grant the click returns and does
-                // nothing, since no permission request is made here.
+                // ACTION_CALL needs CALL_PHONE. Without the grant the click asks for it and
+                // returns without dialing.
                 if (ActivityCompat.checkSelfPermission(Zong_detail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
                 {
+                    ActivityCompat.requestPermissions(Zong_detail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -92,7 +92,8 @@ public class Data_Detail extends AppCompatActivity {
                 // ACTION_CALL needs CALL_PHONE at run time. Starting it without the grant throws
                 // SecurityException.
                 if (ActivityCompat.checkSelfPermission(Data_Detail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // Without the call permission the button does nothing
+                    // Without the call permission the button asks for it
+                    ActivityCompat.requestPermissions(Data_Detail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

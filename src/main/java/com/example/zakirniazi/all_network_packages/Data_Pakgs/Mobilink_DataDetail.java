@@ -91,10 +91,11 @@ public class Mobilink_DataDetail extends AppCompatActivity {
 
 
 
-                // Without CALL_PHONE granted, the tap does nothing and no call intent is started.
+                // Without CALL_PHONE granted, the tap asks for it and no call intent is started.
                 if (ActivityCompat.checkSelfPermission(Mobilink_DataDetail.this,
                         Manifest.permission.CALL_PHONE) !=
                         PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Mobilink_DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -90,11 +90,12 @@ public class Ufone_DataDetail extends AppCompatActivity {
 
 
 
-                // If CALL_PHONE has not been granted, the tap returns silently without starting
-                // the call.
+                // If CALL_PHONE has not been granted, the tap asks for it and returns without
+                // starting the call.
                 if (ActivityCompat.checkSelfPermission(Ufone_DataDetail.this,
                         Manifest.permission.CALL_PHONE) !=
                         PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Ufone_DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -88,6 +88,7 @@ public class Warid_DataDetail extends AppCompatActivity {
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED)
                 {
+                    ActivityCompat.requestPermissions(Warid_DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

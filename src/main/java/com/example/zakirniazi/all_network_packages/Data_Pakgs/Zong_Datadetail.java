@@ -86,6 +86,7 @@ public class Zong_Datadetail extends AppCompatActivity {
                 // ACTION_CALL needs CALL_PHONE. Without the grant the tap returns without dialing.
                 if (ActivityCompat.checkSelfPermission(Zong_Datadetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
+                    ActivityCompat.requestPermissions(Zong_Datadetail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -87,9 +87,10 @@ public class Mobilink_OfferDetail extends AppCompatActivity {
                 number=number.replace("*",Uri.encode("*")).replace("#",Uri.encode("#"));
                 Intent intent=new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:"+ number));
-                // ACTION_CALL needs CALL_PHONE at runtime. Without it the tap does nothing instead
+                // ACTION_CALL needs CALL_PHONE at runtime. Without it the tap asks for it instead
                 // of throwing a SecurityException.
                 if (ActivityCompat.checkSelfPermission(Mobilink_OfferDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Mobilink_OfferDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

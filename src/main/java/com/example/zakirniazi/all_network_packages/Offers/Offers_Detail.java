@@ -91,9 +91,10 @@ public class Offers_Detail extends AppCompatActivity {
                 number=number.replace("*",Uri.encode("*")).replace("#",Uri.encode("#"));
                 Intent intent=new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:"+ number));
-                // ACTION_CALL needs CALL_PHONE at runtime. Without it the tap returns silently and
+                // ACTION_CALL needs CALL_PHONE at runtime. Without it the tap asks for it and
                 // nothing is dialed.
                 if (ActivityCompat.checkSelfPermission(Offers_Detail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Offers_Detail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

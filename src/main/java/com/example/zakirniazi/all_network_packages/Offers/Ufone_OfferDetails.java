@@ -83,9 +83,9 @@ public class Ufone_OfferDetails extends AppCompatActivity {
                 Intent callintent = new Intent(Intent.ACTION_CALL);
                 callintent.setData(Uri.parse("tel:" + number));
                 // Without a granted CALL_PHONE permission, ACTION_CALL would throw
-                // SecurityException. The tap returns without dialing, and no permission prompt is
-                // shown here.
+                // SecurityException. The tap asks for the permission and returns without dialing.
                 if (ActivityCompat.checkSelfPermission(Ufone_OfferDetails.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Ufone_OfferDetails.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(callintent);

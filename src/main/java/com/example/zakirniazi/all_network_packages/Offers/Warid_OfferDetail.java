@@ -85,9 +85,10 @@ public class Warid_OfferDetail extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + uri));
 
-                // ACTION_CALL needs CALL_PHONE. Without it, the press does nothing, because no
-                // permission request is made here.
+                // ACTION_CALL needs CALL_PHONE. Without it, the press asks for it and dials
+                // nothing.
                 if (ActivityCompat.checkSelfPermission(Warid_OfferDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Warid_OfferDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

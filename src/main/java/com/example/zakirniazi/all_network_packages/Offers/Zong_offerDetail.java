@@ -82,8 +82,9 @@ public class Zong_offerDetail extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(android.net.Uri.parse("tel:" + number));
 
-                // Without the call permission, do nothing
+                // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Zong_offerDetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Zong_offerDetail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
 

@@ -81,8 +81,9 @@ public class Mobilink_SmsDetail extends AppCompatActivity{
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(android.net.Uri.parse("tel:" + number));
 
-                // Without the call permission, do nothing
+                // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Mobilink_SmsDetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Mobilink_SmsDetail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(intent);

@@ -86,8 +86,9 @@ public class Sms_Detail_Activity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(android.net.Uri.parse("tel:"+number));
 
-                // Without the call permission, do nothing
+                // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Sms_Detail_Activity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Sms_Detail_Activity.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
 

@@ -91,6 +91,7 @@ public class Warid_SmsDetail extends AppCompatActivity {
                 if (ActivityCompat.checkSelfPermission(Warid_SmsDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
 
+                    ActivityCompat.requestPermissions(Warid_SmsDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(activate);

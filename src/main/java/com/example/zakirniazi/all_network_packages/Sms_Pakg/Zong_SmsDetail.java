@@ -96,6 +96,7 @@ public class Zong_SmsDetail extends AppCompatActivity {
                 if (ActivityCompat.checkSelfPermission(Zong_SmsDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
 
+                    ActivityCompat.requestPermissions(Zong_SmsDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(activate);

@@ -78,13 +78,21 @@ public class DetailScreenTest {
         }
     }
 
-    /** Taps the last cell of a network's page, checks the intent it sends and follows it. */
-    private static Tapped tapLastCell(int network, int page) throws ClassNotFoundException {
+    /**
+     * Taps the first cell of a network's page that shows title, or its last cell when title is
+     * null, checks the intent it sends and follows it.
+     */
+    private static Tapped tapCell(int network, int page, String title) throws ClassNotFoundException {
         Network_Packages host = NetworkScreenTest.open(NetworkScreenTest.NETWORKS[network][0]);
         GridView grid = Screens.grid(host, page);
-        int last = grid.getCount() - 1;
-        Package_dataModel item = (Package_dataModel) grid.getItemAtPosition(last);
-        grid.performItemClick(null, last, grid.getItemIdAtPosition(last));
+        int cell = grid.getCount() - 1;
+        for (int i = cell; title != null && i >= 0; i--) {
+            if (title.equals(((Package_dataModel) grid.getItemAtPosition(i)).getTitle())) {
+                cell = i;
+            }
+        }
+        Package_dataModel item = (Package_dataModel) grid.getItemAtPosition(cell);
+        grid.performItemClick(null, cell, grid.getItemIdAtPosition(cell));
 
         Intent intent = shadowOf(host).peekNextStartedActivity();
         assertEquals(DETAILS[network][page].getName(), intent.getComponent().getClassName());
@@ -100,7 +108,7 @@ public class DetailScreenTest {
     public void eachCellOpensItsOwnDetailScreenShowingThePackage() throws Exception {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
-                Tapped tapped = tapLastCell(network, page);
+                Tapped tapped = tapCell(network, page, null);
                 AppCompatActivity detail = tapped.detail;
 
                 List<String> shown = new ArrayList<>(Screens.fields(tapped.item));
@@ -120,7 +128,7 @@ public class DetailScreenTest {
     public void activateDialsTheEncodedCodeOnlyWithCallPhone() throws Exception {
         for (int network = 0; network < DETAILS.length; network++) {
             for (int page = 0; page < 4; page++) {
-                Tapped tapped = tapLastCell(network, page);
+                Tapped tapped = tapCell(network, page, null);
                 String code = tapped.item.getCode();
                 AppCompatActivity detail = tapped.detail;
                 List<TextView> views = Screens.textViews(detail.findViewById(android.R.id.content));
@@ -146,6 +154,27 @@ public class DetailScreenTest {
                 assertEquals(Intent.ACTION_CALL, started.getAction());
                 assertEquals("tel:" + code.replace("#", "%23"), started.getDataString());
             }
+        }
+    }
+
+    @Test
+    public void activateDialsJustTheDialStringOfPackagesWhoseCodeCameWithWords() throws Exception {
+        // Network, page, a package's title and what its Activate opens, one per detail screen.
+        Object[][] packages = {
+                {0, 0, "Djuice 3 Day Onnet Offer", "tel:*345*700%23"},
+                {1, 1, "Daily SMS Plus Package", "tel:*106*4%23"},
+                {2, 3, "Nai Sim Offer", "tel:*1000%23"},
+                {4, 0, "Zong All in 1 Bundle (Monthly)", "tel:*6464%23"},
+                // Ufone's SMS screen dials a dial string, and sends "Sub" to a short code.
+                {2, 1, "night sms package", "tel:*609%23"},
+                {2, 1, "15 days sms package", "smsto:603"},
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        for (Object[] tapped : packages) {
+            AppCompatActivity detail = tapCell((int) tapped[0], (int) tapped[1], (String) tapped[2]).detail;
+            List<TextView> views = Screens.textViews(detail.findViewById(android.R.id.content));
+            views.get(views.size() - 1).performClick();
+            assertEquals((String) tapped[2], tapped[3], shadowOf(detail).getNextStartedActivity().getDataString());
         }
     }
 }

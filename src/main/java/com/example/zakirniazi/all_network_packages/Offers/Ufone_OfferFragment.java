@@ -122,11 +122,11 @@ public class Ufone_OfferFragment extends Fragment {
         items.add(new Offers_dataModel("Behisab Offer",
                 "With Ufone Beyhisaab Offer Enjoy unlimited calls to Ufone, PTCL & Vfone numbers for a whole day in just Rs. 10.0 (incl. tax)",
                 "10", "", " 1 day", "*5700#"));
-        items.add(new Offers_dataModel("Nai Sim Offer", "Ufone Nai Sim Offer",
+        items.add(new Offers_dataModel("Nai Sim Offer", "Dial *1000# once after purchasing the SIM to activate the offer and recharge Rs.50 or more.",
                 "50",
                 "Get 500 on-net minutes, 1000MB of internet data, 500 SMS and 25 off-net minutes with Ufone Nayi SIM Offer.",
                 " 30 days",
-                "Dial *1000# once after purchasing the SIM to activate the offer and recharge Rs.50 or more."));
+                "*1000#"));
         items.add(new Offers_dataModel("Sim Lagao Offer",
                 "Ufone customers who have not used their SIM for over 60 days will now get the below mentioned incentives. Dial *5000# after reviving the Ufone SIM to activate the offer, and for the next 30 days",
                 "Free", "U2U & PTCL Minutes: 3000+SMS : 3000+Internet (2G & 3G): 3000 MBs", " 30 days", "*5000#"));

@@ -139,7 +139,7 @@ public class Mobilink_SmsFragment extends Fragment {
                 "Rs.6", "SMS: 1,800+Whatsapp: 10 MBs","24 Hrs","*334#"));
         arrayList.add(new Sms_dataModel("Daily SMS Plus Package",
                 "Daily SMS Plus Package",
-                "2.38", "150 SMS to all networks","24 Hrs","Dial *106*4#"));
+                "2.38", "150 SMS to all networks","24 Hrs","*106*4#"));
         arrayList.add(new Sms_dataModel("\u00a0Weekly Bundle",
                 "Weekly SMS Bundle",
                 "15", " SMS: 1,200+WhatsApp: 25 MBs","7 Days",

@@ -1,8 +1,11 @@
 package com.example.zakirniazi.all_network_packages.Sms_Pakg;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -16,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Detail screen for one Ufone SMS bundle. It reads the extras put by Ufonesms_Fragment and opens
- * the messaging app to subscribe.
+ * the messaging app to subscribe, or dials the code when it is a dial string.
  */
 public class Ufone_SmsDetail extends AppCompatActivity {
     String number;
@@ -63,6 +66,17 @@ public class Ufone_SmsDetail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 number=ufone_code;
+                // A dial string such as "*609#" is no SMS recipient: it is dialed, with '#'
+                // encoded, as on the other detail screens.
+                if (number.contains("#")) {
+                    Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number.replace("#", Uri.encode("#"))));
+                    if (ActivityCompat.checkSelfPermission(Ufone_SmsDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(Ufone_SmsDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                        return;
+                    }
+                    startActivity(callIntent);
+                    return;
+                }
                 // The bundle code becomes the SMS recipient, and "Sub" is prefilled as the body.
                 // The user still sends the message from the messaging app.
                 final Intent sendIntent = new Intent(Intent.ACTION_SENDTO);

@@ -78,10 +78,8 @@ public class Ufonesms_Fragment extends Fragment {
     }
 
     /**
-     * Entries appear in the order added. The code field is used unchanged as the smsto: address in
-     * Ufone_SmsDetail. A bare short code such as "605" addresses the message to that number. Dial
-     * strings such as "*609#" and text such as "Send Sub to 603" are passed through exactly as
-     * written.
+     * Entries appear in the order added. Ufone_SmsDetail uses a bare short code such as "605" as
+     * the smsto: address, and dials a dial string such as "*609#".
      */
     private ArrayList<Sms_dataModel> getData() {
 
@@ -105,7 +103,7 @@ public class Ufonesms_Fragment extends Fragment {
                 "Ufone is offering one hour of unlimited Ufone to Ufone and Ufone to PTCL minutes, 60 SMS and 60MBs of mobile internet", "6+tax", "60 on-net min + 60sms + 60mbs"," 1 hour", "*99#"));
 
         res.add(new Sms_dataModel("15 days sms package",
-                "10,000 SMS for any network", "30+tax", "10000 sms"," 15 days", "Send Sub to 603"));
+                "10,000 SMS for any network", "30+tax", "10000 sms"," 15 days", "603"));
 
 
         res.add(new Sms_dataModel("Ufone Daily On-net",

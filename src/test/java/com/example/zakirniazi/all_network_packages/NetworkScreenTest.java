@@ -3,6 +3,7 @@ package com.example.zakirniazi.all_network_packages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
@@ -37,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Jobs 3 and 4: each network's four pages, their grids and what a cell shows.
@@ -74,8 +77,11 @@ public class NetworkScreenTest {
                 getData.setAccessible(true);
                 List<?> entries = (List<?>) getData.invoke(fragment);
                 assertEquals(network[page + 1].getSimpleName(), entries.size(), grid.getCount());
+                Set<List<String>> packages = new HashSet<>();
                 for (int i = 0; i < entries.size(); i++) {
                     assertEquals(Screens.fields(entries.get(i)), Screens.fields(grid.getItemAtPosition(i)));
+                    // No package is listed twice.
+                    assertTrue(network[page + 1].getSimpleName() + " " + i, packages.add(Screens.fields(entries.get(i))));
                 }
                 assertNotNull(grid.getLayoutAnimation());
             }

@@ -114,8 +114,8 @@ public class Ufone_CallFragment extends Fragment
     // Package list shown in the gridview
     private ArrayList<Call_dataModel>
     getData() {
-        // Cells appear in insertion order. ArrayList does no de-duplication, so an entry added
-        // twice shows as two separate cells.
+        // Cells appear in insertion order. ArrayList does no de-duplication, so each entry is
+        // added only once.
         final ArrayList<Call_dataModel>
                 imageItems = new ArrayList<>();
 
@@ -126,7 +126,6 @@ public class Ufone_CallFragment extends Fragment
         imageItems.add(new Call_dataModel("Ufone Super Minutes Package", "Load Rs. 100 and make 100 minutes of calls to any network throughout the week.", "100", "100 off Net Mints", "7 days", "*210#"));
         imageItems.add(new Call_dataModel("Ufone Monthly Pakistan Package", "With Ufone’s massive ‘Monthly Pakistan Offer’. With this exciting offer the entire Pakistan will stay connected through Pakistan’s favorite cellular company – Ufone.", "418", "4000 On Net Mints and 400 MB", "30 days", "*8888#"));
         imageItems.add(new Call_dataModel("Ufone Super Recharge Package", "Get two days of befiqri with Ufone Super Recharge offer.", "45", "300 On Net Mints, 10 Off Net Mints, 700 SMS and 100 MB", "3 days", "from any ufone shop"));
-        imageItems.add(new Call_dataModel("Ufone Super Mini Card", "Ufone Super Card Mini comes with 500 free on-net minutes, 75 off-net minutues, 3500 SMS and 600MBs for 15 days.", "299", "500 On Net Mints, 75 Off Net Mints, 3500 SMS to All network and 600 MB", "15 days", "230"));
         imageItems.add(new Call_dataModel("Ufone Super Mini Card", "Ufone Super Card Mini comes with 500 free on-net minutes, 75 off-net minutues, 3500 SMS and 600MBs for 15 days.", "299", "500 On Net Mints, 75 Off Net Mints, 3500 SMS to All network and 600 MB", "15 days", "230"));
 
         imageItems.add(new Call_dataModel("3 pe 3 package", "3 pe 3 package", "5+tax",

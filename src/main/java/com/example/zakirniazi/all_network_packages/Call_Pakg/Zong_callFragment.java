@@ -97,8 +97,7 @@ Intent intent;
         return rootView;
     }
 /**
- * List order is grid order. Nothing removes duplicates, so a package added twice (Non Stop appears
- * in both later blocks) shows as two cells. Prices are plain strings shown verbatim and never
+ * List order is grid order. Nothing removes duplicates, so each entry is added only once. Prices are plain strings shown verbatim and never
  * parsed, so values like "12 ", "615.52+tax" or "1155+tax" display exactly as written.
  */
 private ArrayList<Call_dataModel> getData() {
@@ -133,7 +132,6 @@ private ArrayList<Call_dataModel> getData() {
         dataList.add(new Call_dataModel("Zong Sixer Plus Package","This is valid between 6AM to 6PM only and offers unlimited on-net calls and 500 SMS per day.","8","10000 on-net min + 500 Sms(between 6 AM - 6 PM)","1 days","*666#"));
         dataList.add(new Call_dataModel("Zong Non Stop Package","Zong Non Stop package offers unlimited on-net calls for just Rs. 10 plus tax per day","10","10000 on-net min(between 10 PM - 7 PM)","1 days","*777#"));
         dataList.add(new Call_dataModel("Zong Perfect Package","Zong Perfect Package comes with unlimited on-net calls, 500 SMS and 5MBs of internet for casual browsing during the day","12","10000 on-net min+500 Sms(between 10 PM - 7 PM) + 40 MBs","1 days","*118*2#"));
-        dataList.add(new Call_dataModel("Zong Non Stop Package","Zong Non Stop package offers unlimited on-net calls for just Rs. 10 plus tax per day","10","10000 on-net min(between 10 PM - 7 PM)","1 days","*777#"));
         dataList.add(new Call_dataModel("Zong All-In-1 Bundle (Weekly)","Zong All in 1 Bundle for a week offers 700 on-net minutes, 40 off-net minutes, 700 SMS and 700 MBs of Mobile Internet. After dialing, choose 4 > 1.","150","700 on-net min + 40 off-net + 700Sms + 700MBs","7 days","*6464#"));
         dataList.add(new Call_dataModel("Zong All in 1 Bundle (Monthly)","It offers 2000 on-net minutes, 150 off-net minutes, 2000 SMS, 2000 MB Whatsapp Data and 2000 MBs of 4G Internet. After dialing, choose 4 > 2.","385","2000 on-net min + 150 off-net + 2000Sms + 2GB","30 days","*6464#"));
         dataList.add(new Call_dataModel("Zong Monthly Power Pack 500","With this you can now get 1000 on-net minutes, 50 off-net minutes, 1000 sms and 2500 of mobile internet data for a whole month in Rs. 500 (inc. tax).  ","500","1000 on-net min + 2.5 GB","30 days","*1313#"));

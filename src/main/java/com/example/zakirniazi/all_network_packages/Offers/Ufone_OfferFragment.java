@@ -130,12 +130,8 @@ public class Ufone_OfferFragment extends Fragment {
         items.add(new Offers_dataModel("Sim Lagao Offer",
                 "Ufone customers who have not used their SIM for over 60 days will now get the below mentioned incentives. Dial *5000# after reviving the Ufone SIM to activate the offer, and for the next 30 days",
                 "Free", "U2U & PTCL Minutes: 3000+SMS : 3000+Internet (2G & 3G): 3000 MBs", " 30 days", "*5000#"));
-        items.add(new Offers_dataModel("New SIM Offer", "All U have to do is dial *1000# once after purchasing the SIM to activate the offer and recharge Rs.50 or more.",
-                "Free", "Off-Net Minutes: 25+U-U minutes : 500+Internet (2G & 3G): 1000 MBs+SMS : 500", "60 days", "*1000#"));
         items.add(new Offers_dataModel("Power Hour", "Make innumerable calls to all Ufone, PTCL and Vfone, at your heart’s content\u00a0",
                 "Rs. 7.17 incl. of Tax", "Ufone, PTCL and Vfone 60 minutes+Internet (2G & 3G) 60 MB+SMS 60", " 1 Hour", "*99#"));
-        items.add(new Offers_dataModel("Asli Chaparh Parh Offer", "An offer that gives U voice, SMS and internet for a whole week for just Rs. 80 including taxes.",
-                "80 including taxes", "Ufone to Ufone 100 minutes+Internet (2G & 3G) 1000 MB+SMS 100", "7 days", "*5050#"));
         items.add(new Offers_dataModel("Daily Pakistan Offer", "Surf the internet for free and talk as much as U want every day, for price as low as Rs. 18 including taxes.",
                 "18 including taxes", "Ufone, PTCL and Vfone 100 minutes+Internet (2G & 3G) 10 MB", "1 day", "*888#"));
         items.add(new Offers_dataModel("Weekly Pakistan Offer", "For just Rs. 100 including taxes, make calls all week and surf the internet for free.",

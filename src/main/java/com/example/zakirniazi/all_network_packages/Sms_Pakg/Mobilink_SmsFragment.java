@@ -129,10 +129,6 @@ public class Mobilink_SmsFragment extends Fragment {
                 "Weekly All Network Offer you can make on-net and off-net calls, send SMS and surf the internet for 7 days.",
                 "120 +tax", "1000 on-net minutes + 50 off-net minutes + 1000 Sms + 300 mb","7 days",
                 "*700#"));
-        arrayList.add(new Sms_dataModel("Weekly All network Packages",
-                "Weekly All Network Offer you can make on-net and off-net calls, send SMS and surf the internet for 7 days.",
-                "120 +tax", "1000 on-net minutes + 50 off-net minutes + 1000 Sms + 300 mb","7 days",
-                "*700#"));
 
         arrayList.add(new Sms_dataModel("Daily SMS",
                 "If you love texting round the clock or you text only when required, whatever the case is Jazz has you covered and that too at affordable rates! Opt for the package that best suits your needs by dialing *445# now!",

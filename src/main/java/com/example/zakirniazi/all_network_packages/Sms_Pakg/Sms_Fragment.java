@@ -85,8 +85,8 @@ public class Sms_Fragment extends Fragment {
     return rootView;
     }
     /**
-     * Builds a new list on every call, and the grid shows it in insertion order. Identical entries
-     * each get their own cell. Every field is free text that nothing here parses, so prices such
+     * Builds a new list on every call, and the grid shows it in insertion order. Nothing removes
+     * identical entries, so each is added only once. Every field is free text that nothing here parses, so prices such
      * as "14.50+tax" and validities with a leading space, such as " 7 Days", are stored exactly as
      * written.
      */
@@ -131,43 +131,6 @@ public class Sms_Fragment extends Fragment {
                 " Get amazing call, SMS and Internet rates with just one subscription.",
                 "39",
                 "300 Sms, 600 on-net mint, 50 MBs"," 3 Days"," *345*243#"));
-        res.add(new Sms_dataModel("Telenor Super 3 Package",
-                " Activate the Telenor Super 3 Offer to enjoy 300 on-net minutes, 300 SMS and 100MBs of 3G and 2G internet for three days in just Rs. 40 (incl. tax).",
-                "40+tax",
-                "300 Sms, 300 on-net mint, 100 MBs"," 3 Days"," *345*243#"));
-        res.add(new Sms_dataModel("Telenor Super 3 Package",
-                " Activate the Telenor Super 3 Offer to enjoy 300 on-net minutes, 300 SMS and 100MBs of 3G and 2G internet for three days in just Rs. 40 (incl. tax).",
-                "40+tax",
-                "300 Sms, 300 on-net mint, 100 MBs"," 3 Days"," *345*243#"));
-        res.add(new Sms_dataModel("Telenor 50 Minutes Mini Budget Package",
-                "Enjoy Telenor to Telenor free calls from your Telenor connection as well as SMS and internet for all your communication needs.","15",
-                "50 on-net min + 300 sms + 4 MBs"," 1 Day","*240#"));
-        res.add(new Sms_dataModel("Telenor 100 Minutes Mini Budget Package",
-                "Enjoy Telenor to Telenor minutes, as well as SMS and internet for all your communication needs","18",
-                "100 on-net min + 300 sms"," 1 Day","*050#"));
-        res.add(new Sms_dataModel("Telenor Weekly SMS Package",
-                "Activate the Weekly SMS Bundle and stay connected with friends and loved ones.","7",
-                "1200 Sms"," 7 Days","*2*2*2#"));
-        res.add(new Sms_dataModel("Telenor 7 Day Mini Budget Package",
-                "Get Minutes, SMS and Internet MBs for the whole week with just one subscription.","86",
-                "1000 Sms, 500 on-net minutes, 50 MBs"," 7 Days","*345*247#"));
-        res.add(new Sms_dataModel("Telenor Haftawar Sahulat Package",
-                " Activate the Telenor Haftawar Sahulat Offer to enjoy 70 off-net minutes, 1000 on-net minutes, 700 SMS, 1000MB internet and Social Pack of 350 MB will be posted at once for FB, Whatsapp & Twitter.",
-                "95", "1000 on-net min,700 off-net min, 700 Sms, 1GB", " 7 Days", "*5*7#"));
-        res.add(new Sms_dataModel("Telenor 15 Days SMS Package",
-                "Activate the 15 Day Economy SMS Bundle and stay connected with friends and loved ones.","14.50+tax",
-                "6000 Sms"," 15 Days"," *345*112#"));
-        res.add(new Sms_dataModel("Telenor 15 Day Economy SMS Bundle",
-                "Enjoy 800 SMS with Telenor 15 Day Economy SMS Bundle and stay connected with friends and family.","14.40+tax",
-                "8000 Sms"," 15 Days"," *345*112#"));
-        res.add(new Sms_dataModel("Telenor 3 Day (3/3) Mini Budget Package",
-                " Get amazing call, SMS and Internet rates with just one subscription.",
-                "39",
-                "300 Sms, 600 on-net mint, 50 MBs"," 3 Days"," *345*243#"));
-        res.add(new Sms_dataModel("Telenor Super 3 Package",
-                " Activate the Telenor Super 3 Offer to enjoy 300 on-net minutes, 300 SMS and 100MBs of 3G and 2G internet for three days in just Rs. 40 (incl. tax).",
-                "40+tax",
-                "300 Sms, 300 on-net mint, 100 MBs"," 3 Days"," *345*243#"));
         res.add(new Sms_dataModel("Telenor Super 3 Package",
                 " Activate the Telenor Super 3 Offer to enjoy 300 on-net minutes, 300 SMS and 100MBs of 3G and 2G internet for three days in just Rs. 40 (incl. tax).",
                 "40+tax",

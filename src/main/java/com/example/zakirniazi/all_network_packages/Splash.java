@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class Splash extends AppCompatActivity {
     private void counter() {
 
         // Waits two seconds in total; the 200 ms tick has no effect because onTick is empty.
-        new CountDownTimer(2000, 200) {
+        timer = new CountDownTimer(2000, 200) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -31,5 +33,12 @@ public class Splash extends AppCompatActivity {
             }
 
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the two seconds are up opens no Home_Screen afterwards.
+        timer.cancel();
+        super.onDestroy();
     }
 }

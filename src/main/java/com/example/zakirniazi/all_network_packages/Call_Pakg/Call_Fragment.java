@@ -91,9 +91,9 @@ public class Call_Fragment extends Fragment {
      */
     private ArrayList<Call_dataModel> getData() {
         final ArrayList<Call_dataModel> data = new ArrayList<>();
-        data.add(new Call_dataModel("Telenor djuice Prime Time Offer", "Unlimited Free On-Net Minutes\n", "5 incl.Tax", "\"Valid For: 9 PM \u2013 9 AM (FNF numbers\\n\" +\n" +
-                "                \"\\n\" +\n" +
-                "                \"Valid For 1 Day\" ", "1 day", "*345*929#"));
+        data.add(new Call_dataModel("Telenor djuice Prime Time Offer", "Unlimited Free On-Net Minutes\n", "5 incl.Tax", "Valid For: 9 PM \u2013 9 AM (FNF numbers\n" +
+                "\n" +
+                "Valid For 1 Day", "1 day", "*345*929#"));
         // Embedded "\n" characters become line breaks when a TextView shows the string.
         data.add(new Call_dataModel("Telenor Good Time Offer", "Unlimited 10000 On-Net Minutes\n200MB Internet", "6 incl.Tax", "200MB Internet ", "1 day", "*5*727#"));
         data.add(new Call_dataModel("Telenor Din Bhar Package", "Enjoy 20MB internet and unlimited telenor calls to keep in touch with your loved ones from 12 AM to 7 PM without any worries about expensive rates!", "8", "Unlimited on-net minutes, 20 MB ", "1 day", "*5*727#"));

@@ -148,7 +148,7 @@ public class Ufone_CallFragment extends Fragment
                 "3", "Unlimited Ufone calls in just Rs. 0.75/hour", "24 Hrs Till 12am",
                 "*202#"));
         imageItems.add(new Call_dataModel("Dabangg Hour", "Dabangg Hour\u00a0(valid for ‘Uth’ package customers only)",
-                "Rs.3.99 incl. tax", "Unlimited on-net calls+Unlimited SMS+Unlimited MBs",
+                "3.99 incl. tax", "Unlimited on-net calls+Unlimited SMS+Unlimited MBs",
                 "1 hour", "*212#"));
         imageItems.add(new Call_dataModel("24 Ghanty Offer", "24 Ghanty Offer",
                 "11.99+tax", "Unlimited on-net minutes",

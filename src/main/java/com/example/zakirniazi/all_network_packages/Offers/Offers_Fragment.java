@@ -77,7 +77,7 @@ public class Offers_Fragment extends Fragment {
     /**
      * Builds the entries shown in the grid. Grid position equals insertion order, so reordering
      * these lines reorders the screen. All values are display strings. The numeric-looking field
-     * also holds text such as "Free", "Rs.4.77/20 Sec" and "2.50+Tax", so nothing here may treat
+     * also holds text such as "Free", "4.77/20 Sec" and "2.50+Tax", so nothing here may treat
      * it as a number. The last argument is shown as the activation code and may be a dial string
      * or plain instructions.
      */
@@ -102,14 +102,14 @@ public class Offers_Fragment extends Fragment {
 
 
         // IDD offer
-        gridModels.add(new Offers_dataModel( "Afghanistan Offer","Whether it’s an International business call or a leisure talk, no one can beat the affordability that Telenor offers. That too without any subscription or hidden charges.","Rs.4.77/20 Sec","Null"," Unlimited","Dial:111 before the number"));
+        gridModels.add(new Offers_dataModel( "Afghanistan Offer","Whether it’s an International business call or a leisure talk, no one can beat the affordability that Telenor offers. That too without any subscription or hidden charges.","4.77/20 Sec","Null"," Unlimited","Dial:111 before the number"));
         // From here on, entries use a per-call rate where the earlier block uses a flat bundle
         // price. "Null" is literal text shown to the user, not a missing value.
         gridModels.add(new Offers_dataModel( "USA, Canada and UK Offer","Now call any landline or mobile number in USA / Canada, and landline number in UK for the most affordable rates ever. No subscription required.","5.96/15 Min","Null","Unlimited","Dial:999 before the number"));
         gridModels.add(new Offers_dataModel( "UAE Offer","Whether it’s an International business call or a leisure talk, no one can beat the affordability that Telenor offers. That too without any subscription or hidden charges. ","4.18/20 Sec","Null"," Unlimited","Dial:111 before the number"));
         gridModels.add(new Offers_dataModel( "International Discount Offer-KSA","Call your loved ones in Saudi Arabia and get 10 free Telenor Bonus minutes with every call ","3.59/20 Sec","On net: 10 Telenor minutes on every call","Unlimited","*345*6#"));
-        gridModels.add(new Offers_dataModel( "Talkshawk SIM Lagao Offer","All Talkshawk & Dujuice customer sare can subscribe this offer.","Rs.0","Min:3000 Onnet, SMS:3000,3000MB","60 Days","*2222#"));
-        gridModels.add(new Offers_dataModel( "TELENOR SUPERLOAD OFFER","All Talkshawk & Dujuice customer sare can subscribe this offer.","Rs.50","Min:20 All networks","1 Day","*5*100#"));
+        gridModels.add(new Offers_dataModel( "Talkshawk SIM Lagao Offer","All Talkshawk & Dujuice customer sare can subscribe this offer.","0","Min:3000 Onnet, SMS:3000,3000MB","60 Days","*2222#"));
+        gridModels.add(new Offers_dataModel( "TELENOR SUPERLOAD OFFER","All Talkshawk & Dujuice customer sare can subscribe this offer.","50","Min:20 All networks","1 Day","*5*100#"));
         gridModels.add(new Offers_dataModel( "International Discount Offer-KSA","All,TalkShawk & Postpaid customers are eligible for this offer. Dial 111 before the number","2.50+Tax","10 Telenor minutes on every call","Unlimited","*345*6##"));
         gridModels.add(new Offers_dataModel( "IDD Daily Voice Bundle","Subscribe to the International bundle and get free minutes to call to 24 countries including Malaysia, China, Italy (L), Spain, Greece. ","12","10 International Minutes","1 Day","*345*7#"));
         gridModels.add(new Offers_dataModel( "IDD Weekly Voice Bundle","Subscribe to the International bundle and get free minutes to call to 24 countries including Malaysia, China, Italy (L), Spain, Greece.","85","70 International Minutes","7 Days","*345*8#"));

@@ -99,8 +99,8 @@ public class Ufone_OfferFragment extends Fragment {
         items.add(new Offers_dataModel("24 Ghanty Offer", "24 Ghanty Offer", "11.99+tax", "Unlimited on-net minutes", "24 hours", "*2424#"));
         // The pieces are joined exactly as written, so any space between them has to be inside the
         // literals.
-        items.add(new Offers_dataModel("Din Bhar Offer", "Din Bhar Offer", "7 incl.tax", "Unlimited calls\u00a0to\u00a0all" +
-                "Ufone, PTCL and\u00a0Vfone" + "numbers", "9am-5pm", "*445#"));
+        items.add(new Offers_dataModel("Din Bhar Offer", "Din Bhar Offer", "7 incl.tax", "Unlimited calls\u00a0to\u00a0all " +
+                "Ufone, PTCL and\u00a0Vfone " + "numbers", "9am-5pm", "*445#"));
         items.add(new Offers_dataModel("Super 5 Offer", "Super 5 Offer", "5+ tax", "Unlimited calls to Ufone, PTCL, Vfone+Unlimited SMS", "valid from\u00a05am-5pm", "*5252#"));
         items.add(new Offers_dataModel("Asli Chappar Phaar Offer", "Asli Chappar Phaar Offer", "80 incl.tax", "100 on-net mins+100 SMS+1000 MBs", "7 days", "*5050#"));
         items.add(new Offers_dataModel("Weekly Pakistan Offer", "Weekly Pakistan Offer", "100 inlc.tax", "Unlimited on-net minutes+100 MBs", "7 days", "*8888#"));
@@ -130,8 +130,6 @@ public class Ufone_OfferFragment extends Fragment {
         items.add(new Offers_dataModel("Sim Lagao Offer",
                 "Ufone customers who have not used their SIM for over 60 days will now get the below mentioned incentives. Dial *5000# after reviving the Ufone SIM to activate the offer, and for the next 30 days",
                 "Free", "U2U & PTCL Minutes: 3000+SMS : 3000+Internet (2G & 3G): 3000 MBs", " 30 days", "*5000#"));
-        items.add(new Offers_dataModel("Power Hour", "Make innumerable calls to all Ufone, PTCL and Vfone, at your heart’s content\u00a0",
-                "Rs. 7.17 incl. of Tax", "Ufone, PTCL and Vfone 60 minutes+Internet (2G & 3G) 60 MB+SMS 60", " 1 Hour", "*99#"));
         items.add(new Offers_dataModel("Daily Pakistan Offer", "Surf the internet for free and talk as much as U want every day, for price as low as Rs. 18 including taxes.",
                 "18 including taxes", "Ufone, PTCL and Vfone 100 minutes+Internet (2G & 3G) 10 MB", "1 day", "*888#"));
         items.add(new Offers_dataModel("Weekly Pakistan Offer", "For just Rs. 100 including taxes, make calls all week and surf the internet for free.",

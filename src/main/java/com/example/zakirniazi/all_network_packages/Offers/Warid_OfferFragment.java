@@ -98,22 +98,22 @@ public class Warid_OfferFragment extends Fragment {
         items.add(new Offers_dataModel("\u00a0Mahana Offer", "1500 on-net mints+100 off-net minutes+1500 SMS+1500 MBs", "520 incl.tax",
                 "1500 on-net mints+100 off-net minutes+1500 SMS+1500 MBs", "30 days", "*99*33#"));
         items.add(new Offers_dataModel("Weekly Super offer", "Weekly Super offer",
-                "Rs. 170", "Internet:1500MBs+Other Network: 25 Minutes+Jazz + Warid: 1500 Minutes+SMS: 1500 SMS", " 7 days", "*770#"));
+                "170", "Internet:1500MBs+Other Network: 25 Minutes+Jazz + Warid: 1500 Minutes+SMS: 1500 SMS", " 7 days", "*770#"));
         // Each \n in the detail text starts a new line in the detail TextView. The escaped quote
         // at the start is shown as a literal character.
         items.add(new Offers_dataModel("Monthly Super Duper offer",  "\"Jazz introduces an exciting all-in-one Super Duper offer to cater all your communication needs.\n" +
                 "With the Monthly Super Duper Plus Offer, use the best 4G internet, call your loved ones on any network and send SMS for an entire month without any hassle.",
-                "Rs.799", "Internet: 5000 Mbs+Jazz Warid: 3000 Minutes+Other Network: 200 Minutes+SMS: 3000", "30 days", "*707#"));
+                "799", "Internet: 5000 Mbs+Jazz Warid: 3000 Minutes+Other Network: 200 Minutes+SMS: 3000", "30 days", "*707#"));
         items.add(new Offers_dataModel("Monthly Super Duper Plus",  "\"Jazz introduces an exciting all-in-one Super Duper offer to cater all your communication needs.\n" +
                 "With the Monthly Super Duper Plus Offer, use the best 4G internet, call your loved ones on any network and send SMS for an entire month without any hassle.",
-                "Rs.799", "Internet:5000\u00a0Mbs+Jazz Warid: 3000 Minutes+Other Network: 200 Minutes+SMS: 3000", " 30 day", "*707#"));
+                "799", "Internet:5000\u00a0Mbs+Jazz Warid: 3000 Minutes+Other Network: 200 Minutes+SMS: 3000", " 30 day", "*707#"));
         items.add(new Offers_dataModel("\u00a0Haftawaar All Rounder Offer",  "\"Jazz introduces the exciting Haftawar Allrounder Offer!\n" +
                 "With this weekly hybrid offer, you get SMS, loads of Jazz minutes and internet. All of this only for Rs. 84 per week.",
-                "Rs. 84", "Jazz Minutes:1000+All Network Minutes: 50+SMS: 1000+Internet: 250 MB", "7 days", "*747#"));
+                "84", "Jazz Minutes:1000+All Network Minutes: 50+SMS: 1000+Internet: 250 MB", "7 days", "*747#"));
         items.add(new Offers_dataModel("New SIM Offer",  "\"Now buy a new Jazz + Warid SIM and get an amazing deal by dialing *191#.\n" +
                 "You will get 700 Jazz + Warid Minutes (except 6pm-10pm) , 700 SMS and 700 MBs (except 9pm-1am) internet for 7 days. This incentive can only be availed once.\n" +
                 "To avail Weekly Internet Bundle on New SIM, dial *989#, offer details are given below:",
-                "Rs. 99", "On-Net: 1500 Jazz + Warid Minutes+Upfront SMS: 1500 SMS+Upfront MBs: 1500 MBs", "7 Days", "*989#"));
+                "99", "On-Net: 1500 Jazz + Warid Minutes+Upfront SMS: 1500 SMS+Upfront MBs: 1500 MBs", "7 Days", "*989#"));
         // Codes inside the detail text are only displayed. The last argument alone is what the
         // activate button dials.
         items.add(new Offers_dataModel("4G SIM Offer",  "\"With 4G SIM Offer, Jazz wants to encourage its subscribers to experience its fastest and best 4G network by getting a 4G SIM from their nearest Jazz " +
@@ -127,27 +127,27 @@ public class Warid_OfferFragment extends Fragment {
                 "(except 9pm-1am) of internet for 60 Days.\n" +
                 "In addition, on usage of Rs. 15 or more, customers can avail 50 Jazz+Warid minutes, 50 SMS & 50 MBs (except 9pm-1am) of internet valid for 1 day.\n" +
                 "To avail the offer, just dial *551#. This SIM Lagao offer will not be available on Chand Rat and Eid Holidays.",
-                "Rs. 0.06", "On-net: 3000Mins (Jazz+Warid) 50 mins /day (except 6pm-10pm)+Internet: 1500MBs (except 9pm-1am)+SMS: 3000", "60 days", "*551#"));
+                "0.06", "On-net: 3000Mins (Jazz+Warid) 50 mins /day (except 6pm-10pm)+Internet: 1500MBs (except 9pm-1am)+SMS: 3000", "60 days", "*551#"));
 
         items.add(new Offers_dataModel("Punjab Offer",  "\"Pakistan’s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Mandi Bahauddin, Gujrat, Gujranwala, Jhang, Bhakkar, Sialkot, " +
                 "Mianwali, Hafizabad, Sargodha, Sheikhupura and other areas\n" +
                 "To avail this amazing offer ",
-                "Rs.7.2", "On-net 100 Minutes+SMS 100", "Same day mid-night", "*6000#"));
+                "7.2", "On-net 100 Minutes+SMS 100", "Same day mid-night", "*6000#"));
 
         // The volume text spans several lines through \n, so its view on the detail screen must
         // allow multiple lines.
         items.add(new Offers_dataModel("Sindh Offer",
                 "Pakistan’s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Hyderabad, Dadu, Jamshoro, Kotri, Mirpur Khas," +
                 "Tando Adam, Tando Alayaar and other areas",
-                "Rs 8.99 (all inclusive)", "\"On-net Unlimited Onnet Minutes (Jazz + Warid)\n" +
+                "8.99 (all inclusive)", "\"On-net Unlimited Onnet Minutes (Jazz + Warid)\n" +
                 "SMS Incentive 1500 SMS\n" +
                 "Data Incentive 100MB (2G/3G/4G)", "Same day mid-night", "*522#"));
 
         items.add(new Offers_dataModel("Jazz Monthly Hybrid Bundle",  "Jazz Monthly Hybrid Bundle",
-                "Rs.370", "6000 On-net minutes, 200 Off-net minutes, 600MBs+6000sms", "30 Days", "\u00a0*430#"));
+                "370", "6000 On-net minutes, 200 Off-net minutes, 600MBs+6000sms", "30 Days", "\u00a0*430#"));
 
         items.add(new Offers_dataModel("Jazz Monthly All Rounder offer",  "Jazz Monthly All Rounder offer",
-                "Rs.499", "200 Off-net minutes, 5GB data+200 Sms", "30 Days", "*2000#"));
+                "499", "200 Off-net minutes, 5GB data+200 Sms", "30 Days", "*2000#"));
         return items;
     }
 

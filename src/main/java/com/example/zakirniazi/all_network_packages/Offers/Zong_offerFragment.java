@@ -91,7 +91,7 @@ public class Zong_offerFragment extends Fragment {
         arrayList.add(new Offers_dataModel("SIM Lagao Offer",
                 "Zong brings to you its SIM Lagao Offer. If you have not used your Zong SIM for 30 days then you can enjoy 6000 Zong minutes, 6000 SM and 3000 MB of 4G internet for 60 days" +
                         "  To avail the offer simply recharge PKR 50 or more in one go and dial *2244#",
-                "Rs.50", "6000 Zong minutes, 6000 SM and 3000 MB of 4G", " 60 days","*2244#"));
+                "50", "6000 Zong minutes, 6000 SM and 3000 MB of 4G", " 60 days","*2244#"));
         arrayList.add(new Offers_dataModel("New SIM Offer",
                 "Buy a Zong Prepaid SIM & enjoy 2,000 MB free for 3 days on Pakistan’s No. 1 data network!" +
                         "  To avail the offer simply dial *10# once after activating SIM.",
@@ -100,7 +100,7 @@ public class Zong_offerFragment extends Fragment {
         arrayList.add(new Offers_dataModel("Zong Student Bundle Offer",
                 "With Zong Student Bundle Offer, you will get 120 on-net minutes for next 2 hours. " +
                         "This offer only works between 10pm to 6pm timings.\u00a0 This package is not auto recursive.",
-                "Rs.3",
+                "3",
                 "120 Free On-Net Minutes,Valid For: 10pm - 6pm",
                 " 1day","*3000#"));
         return  arrayList;

@@ -132,7 +132,7 @@ public class Mobilink_SmsFragment extends Fragment {
 
         arrayList.add(new Sms_dataModel("Daily SMS",
                 "If you love texting round the clock or you text only when required, whatever the case is Jazz has you covered and that too at affordable rates! Opt for the package that best suits your needs by dialing *445# now!",
-                "Rs.6", "SMS: 1,800+Whatsapp: 10 MBs","24 Hrs","*334#"));
+                "6", "SMS: 1,800+Whatsapp: 10 MBs","24 Hrs","*334#"));
         arrayList.add(new Sms_dataModel("Daily SMS Plus Package",
                 "Daily SMS Plus Package",
                 "2.38", "150 SMS to all networks","24 Hrs","*106*4#"));

@@ -102,7 +102,7 @@ public class Sms_Fragment extends Fragment {
                 ,"1000 Sms"," 7 Days","*2*2*2#"));
         res.add(new Sms_dataModel("Telenor 5 Day SMS Package",
                 "Telenor 5 Day SMS Package Give 300 SMS for RS.7","7"
-                ,"300 Sms"," 7 Days","*345*015#"));
+                ,"300 Sms"," 5 Days","*345*015#"));
         res.add(new Sms_dataModel("Telenor 50 Minutes Mini Budget Package",
                 "Telenor 50 Minutes Mini Budget Package for 15 Rupees","15 ",
                 "50 min and 300 sms"," 1 Days", "*240#"));

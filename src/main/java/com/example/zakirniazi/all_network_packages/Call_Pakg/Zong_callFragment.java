@@ -97,8 +97,9 @@ Intent intent;
         return rootView;
     }
 /**
- * List order is grid order. Nothing removes duplicates, so each entry is added only once. Prices are plain strings shown verbatim and never
- * parsed, so values like "12 ", "615.52+tax" or "1155+tax" display exactly as written.
+ * List order is grid order. Nothing removes duplicates, so each entry is added only once. Prices
+ * are plain strings shown verbatim and never parsed, so values like "12 ", "615.52+tax" or
+ * "1155+tax" display exactly as written.
  */
 private ArrayList<Call_dataModel> getData() {
         ArrayList<Call_dataModel> dataList = new ArrayList<>();

@@ -72,11 +72,7 @@ public class Call_Fragment extends Fragment {
                 intent.putExtra("tele_charges", item.getPrice());
                 intent.putExtra("tele_code", item.getCode());
                 intent.putExtra("tele_title", item.getTitle());
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

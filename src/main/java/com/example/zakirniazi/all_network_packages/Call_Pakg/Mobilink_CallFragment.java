@@ -78,14 +78,7 @@ public class Mobilink_CallFragment extends Fragment {
                 intent.putExtra("mobi_code",data.getCode());
                 intent.putExtra("mobi_title",data.getTitle());
 
-                if (id % 2 == 0){
-                    startActivity(intent);
-
-                }else{
-
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
             }
         });
 

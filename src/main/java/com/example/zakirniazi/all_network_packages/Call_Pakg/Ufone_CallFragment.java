@@ -99,11 +99,7 @@ public class Ufone_CallFragment extends Fragment
                 intent.putExtra("ufone_title", item.getTitle());
 
                 //Start details activity
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

@@ -101,11 +101,7 @@ public class Warid_CallFragment extends Fragment
                 intent.putExtra("warid_title", item.getTitle());
 
                 //Start details activity
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

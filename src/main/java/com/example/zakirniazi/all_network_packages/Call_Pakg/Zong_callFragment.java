@@ -84,12 +84,7 @@ Intent intent;
                 intent.putExtra("zong_title",item.getTitle());
 
 
-                if(id%2==0) {
-                    startActivity(intent);
-                }
-                else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
             }
 
         });

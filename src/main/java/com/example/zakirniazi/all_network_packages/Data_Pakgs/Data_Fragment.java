@@ -78,14 +78,7 @@ public class Data_Fragment extends Fragment{
                 intent.putExtra("code",item.getCode());
                 intent.putExtra("title",item.getTitle());
 
-                if (l%2 == 0)
-                {
-                    startActivity(intent);
-                }
-                else
-                {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

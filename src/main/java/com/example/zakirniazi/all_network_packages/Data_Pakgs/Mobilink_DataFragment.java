@@ -92,13 +92,7 @@ public class Mobilink_DataFragment extends Fragment {
                 // Extras order is irrelevant; only key names matter.
                 intent.putExtra("mobi_title", mdm.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
 
             }
         });

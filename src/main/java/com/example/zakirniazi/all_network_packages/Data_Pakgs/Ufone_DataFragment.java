@@ -69,11 +69,7 @@ public class Ufone_DataFragment extends Fragment {
                 intent.putExtra("ufone_code" ,list_d.getCode());
                 intent.putExtra("ufone_title" ,list_d.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
 

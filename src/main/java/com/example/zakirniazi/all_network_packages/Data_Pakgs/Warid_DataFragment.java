@@ -68,11 +68,7 @@ public class Warid_DataFragment extends Fragment {
                 intent.putExtra("warid_code" ,list_d.getCode());
                 intent.putExtra("warid_title" ,list_d.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
 

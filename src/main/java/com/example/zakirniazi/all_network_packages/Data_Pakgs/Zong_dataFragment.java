@@ -70,12 +70,7 @@ public class Zong_dataFragment extends Fragment {
                 intent.putExtra("zong_code", item.getCode());
                 intent.putExtra("zong_title", item.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
             }
         });
 

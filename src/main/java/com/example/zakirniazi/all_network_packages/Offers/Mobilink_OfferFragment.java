@@ -60,14 +60,7 @@ public class Mobilink_OfferFragment extends Fragment {
                 intent.putExtra("mobi_code",dataModel.getCode());
                 intent.putExtra("mobi_title",dataModel.getTitle());
 
-                if(l%2==0)
-                {
-                    startActivity(intent);
-                }
-                else
-                {
-                    startActivity(intent);
-                }
+                startActivity(intent);
             }
         });
 

@@ -61,13 +61,7 @@ public class Offers_Fragment extends Fragment {
                 intent.putExtra("charges", model.getPrice());
                 intent.putExtra("code", model.getCode());
                 intent.putExtra("title", model.getTitle());
-                if (id % 2 == 0) {
-                    startActivity(intent);
-
-                } else {
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
 
             }
         });

@@ -67,12 +67,7 @@ public class Ufone_OfferFragment extends Fragment {
                 intent.putExtra("ufone_code", data.getCode());
                 intent.putExtra("ufone_title", data.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
 
             }
         });

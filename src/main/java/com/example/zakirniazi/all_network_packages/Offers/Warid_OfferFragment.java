@@ -66,12 +66,7 @@ public class Warid_OfferFragment extends Fragment {
                 intent.putExtra("warid_code", data.getCode());
                 intent.putExtra("warid_title", data.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-
-                }
+                startActivity(intent);
 
             }
         });

@@ -61,11 +61,7 @@ public class Zong_offerFragment extends Fragment {
                 intent.putExtra("zong_code", dataModelO.getCode());
                 intent.putExtra("zong_title", dataModelO.getTitle());
 
-                if (id % 2 == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
 

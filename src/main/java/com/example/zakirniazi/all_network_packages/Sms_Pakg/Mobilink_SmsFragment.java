@@ -64,11 +64,7 @@ public class Mobilink_SmsFragment extends Fragment {
                 intent.putExtra("mobi_code",dataModelS.getCode());
                 intent.putExtra("mobi_title",dataModelS.getTitle());
 
-                if(id % 2==0){
-                    startActivity(intent);
-                }else{
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
 

@@ -75,11 +75,7 @@ public class Sms_Fragment extends Fragment {
                 intent.putExtra("charges", item.getPrice());
                 intent.putExtra("code", item.getCode());
                 intent.putExtra("title", item.getTitle());
-                if ((id % 2) == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
             }
         });
     return rootView;

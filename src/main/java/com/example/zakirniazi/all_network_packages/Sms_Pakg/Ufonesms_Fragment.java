@@ -67,11 +67,7 @@ public class Ufonesms_Fragment extends Fragment {
                 intent.putExtra("ufone_charges", item.getPrice());
                 intent.putExtra("ufone_code", item.getCode());
                 intent.putExtra("ufone_title", item.getTitle());
-                if ((id % 2) == 0) {
-                    startActivity(intent);
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
             }
         });
         return rootView;

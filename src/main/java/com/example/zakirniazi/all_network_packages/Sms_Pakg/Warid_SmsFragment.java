@@ -71,13 +71,7 @@ public class Warid_SmsFragment extends Fragment {
                 intent.putExtra("warid_title", item.getTitle());
 
 
-                if (id % 2 == 0) {
-
-                    startActivity(intent);
-
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

@@ -70,13 +70,7 @@ public class Zong_SmsFragment extends Fragment {
                 intent.putExtra("zong_title", item.getTitle());
 
 
-                if (id % 2 == 0) {
-
-                    startActivity(intent);
-
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(intent);
 
             }
         });

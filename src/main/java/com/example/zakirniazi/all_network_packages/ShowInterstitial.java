@@ -13,12 +13,12 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ShowInterstitial {
 
     private InterstitialAd mInterstitialAd;
-    private boolean isAddReplace = false;
+    private boolean useSecondAdUnit = false;
 
     private Context context;
 
-    public ShowInterstitial(Context context1) {
-        context = context1;
+    public ShowInterstitial(Context context) {
+        this.context = context;
         mInterstitialAd = newInterstitialAd(context);
         loadInterstitial();
     }
@@ -26,7 +26,7 @@ public class ShowInterstitial {
     private InterstitialAd newInterstitialAd(Context context) {
         InterstitialAd interstitialAd = new InterstitialAd(context);
         // Alternate between the two ad unit ids after each successful load
-        if (!isAddReplace) {
+        if (!useSecondAdUnit) {
             interstitialAd.setAdUnitId(context.getString(R.string.interstitial_one));
         } else {
             interstitialAd.setAdUnitId(context.getString(R.string.interstitial_two));
@@ -36,7 +36,7 @@ public class ShowInterstitial {
             public void onAdLoaded() {
                 // The id flips only after a successful load, so after a failed load the next ad
                 // retries the same unit id.
-                isAddReplace = !isAddReplace;
+                useSecondAdUnit = !useSecondAdUnit;
             }
 
             @Override
@@ -47,7 +47,7 @@ public class ShowInterstitial {
             public void onAdClosed() {
                 // Each InterstitialAd is shown at most once; closing it swaps in a new instance
                 // and starts its load.
-                goToNextLevel();
+                replaceInterstitial();
             }
 
         });
@@ -61,7 +61,7 @@ public class ShowInterstitial {
         } else {
             // Also reached while a load is still running; that pending ad is dropped for a new
             // one.
-            goToNextLevel();
+            replaceInterstitial();
         }
     }
 
@@ -72,7 +72,7 @@ public class ShowInterstitial {
         mInterstitialAd.loadAd(request);
     }
 
-    private void goToNextLevel() {
+    private void replaceInterstitial() {
 
         mInterstitialAd = newInterstitialAd(context);
         loadInterstitial();

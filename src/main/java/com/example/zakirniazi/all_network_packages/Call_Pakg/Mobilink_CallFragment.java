@@ -29,8 +29,7 @@ public class Mobilink_CallFragment extends Fragment {
      */
     public static Mobilink_CallFragment newInstance() {
 
-        Mobilink_CallFragment callFrag=new Mobilink_CallFragment();
-        return callFrag;
+        return new Mobilink_CallFragment();
     }
 
      Mobilink_Packages mMainActivity;

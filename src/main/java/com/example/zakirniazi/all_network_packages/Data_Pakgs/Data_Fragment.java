@@ -35,8 +35,7 @@ public class Data_Fragment extends Fragment{
      */
     public static Data_Fragment newInstance()
     {
-        Data_Fragment fragment = new Data_Fragment();
-        return fragment;
+        return new Data_Fragment();
     }
 
     @Override

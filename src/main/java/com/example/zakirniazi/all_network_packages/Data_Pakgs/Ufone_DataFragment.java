@@ -36,8 +36,7 @@ public class Ufone_DataFragment extends Fragment {
      * built.
      */
     public static Ufone_DataFragment newInstance(){
-        Ufone_DataFragment datafragment = new Ufone_DataFragment();
-        return datafragment;
+        return new Ufone_DataFragment();
     }
 
     @Nullable

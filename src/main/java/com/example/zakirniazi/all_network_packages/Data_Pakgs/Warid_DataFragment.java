@@ -32,8 +32,7 @@ public class Warid_DataFragment extends Fragment {
 
 
     public static Warid_DataFragment newInstance(){
-        Warid_DataFragment datafragment = new Warid_DataFragment();
-        return datafragment;
+        return new Warid_DataFragment();
     }
 
     @Nullable

@@ -32,7 +32,7 @@ public class Ufone_OfferFragment extends Fragment {
     }
 
     public static Ufone_OfferFragment newInstance() {
-        return (new Ufone_OfferFragment());
+        return new Ufone_OfferFragment();
 
     }
 

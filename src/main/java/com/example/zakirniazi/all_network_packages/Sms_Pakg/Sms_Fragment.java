@@ -31,9 +31,7 @@ public class Sms_Fragment extends Fragment {
      * time the view is created, so there is no state to restore.
      */
     public static Sms_Fragment newInstance() {
-        Sms_Fragment fragment = new Sms_Fragment();
-
-        return fragment;
+        return new Sms_Fragment();
     }
     /**
      * The system re-creates fragments through this public no-argument constructor after a

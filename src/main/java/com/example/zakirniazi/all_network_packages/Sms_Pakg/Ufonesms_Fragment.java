@@ -30,9 +30,7 @@ public class Ufonesms_Fragment extends Fragment {
     GridView grid1;
 
     public static Ufonesms_Fragment newInstance() {
-        Ufonesms_Fragment fragment = new Ufonesms_Fragment();
-
-        return fragment;
+        return new Ufonesms_Fragment();
     }
 
     /**

@@ -32,8 +32,7 @@ public class Warid_SmsFragment extends Fragment {
      * Takes no arguments bundle; all content comes from getData.
      */
     public static Warid_SmsFragment newInstance() {
-        Warid_SmsFragment fragment = new Warid_SmsFragment();
-        return fragment;
+        return new Warid_SmsFragment();
     }
 
     @Override

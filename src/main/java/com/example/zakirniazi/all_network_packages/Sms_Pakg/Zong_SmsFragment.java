@@ -32,8 +32,7 @@ public class Zong_SmsFragment extends Fragment {
      * No arguments bundle; the content comes only from getData.
      */
     public static Zong_SmsFragment newInstance() {
-        Zong_SmsFragment fragment = new Zong_SmsFragment();
-        return fragment;
+        return new Zong_SmsFragment();
     }
 
     @Override

@@ -54,9 +54,8 @@ public class Call_Adapter extends ArrayAdapter<Call_dataModel> {
         Call_dataModel item = data.get(position);
 
         holder.Title.setText(item.getTitle());
-        holder.Price.setText(item.getPrice());
         holder.Volume.setText(item.getVolume());
-        // Overwrites the text set just above; a price of "13" shows as "Rs. 13/-".
+        // A price of "13" shows as "Rs. 13/-".
         holder.Price.setText("Rs. " + item.getPrice() + "/-");
 
         return row;

@@ -53,13 +53,12 @@ public class Data_Adapter extends ArrayAdapter<Data_dataModel> {
             holder = (ViewHolder)row.getTag();
         }
 
-        Data_dataModel picture = data.get(position);
+        Data_dataModel item = data.get(position);
 
-        holder.Title.setText(picture.getTitle());
-        holder.Price.setText(picture.getPrice());
-        holder.Volume.setText(picture.getVolume());
+        holder.Title.setText(item.getTitle());
+        holder.Volume.setText(item.getVolume());
         // The price is stored without a currency, e.g. "150" is shown as "Rs. 150/-".
-        holder.Price.setText("Rs. " + picture.getPrice() +"/-");
+        holder.Price.setText("Rs. " + item.getPrice() +"/-");
 
         return row;
 

@@ -58,9 +58,8 @@ public class Offers_Adapter extends ArrayAdapter<Offers_dataModel> {
         }
         Offers_dataModel dModel = data.get(position);
         holder.Title.setText(dModel.getTitle());
-        holder.Price.setText(dModel.getPrice());
         holder.Volume.setText(dModel.getVolume());
-        // Final price label. For example, a price of "75" shows as "Rs. 75/-".
+        // For example, a price of "75" shows as "Rs. 75/-".
         holder.Price.setText("Rs. " +dModel.getPrice()+ "/-");
         return row;
     }

@@ -56,12 +56,11 @@ public class Sms_Adapter extends ArrayAdapter<Sms_dataModel> {
             holder = (ViewHolder)row.getTag();
         }
 
-        Sms_dataModel centerM = data.get(position);
-        holder.Title.setText(centerM.getTitle());
-        holder.Price.setText(centerM.getPrice());
-        holder.Volume.setText(centerM.getVolume());
-        // This later setText replaces the one above, so a price of "499" is shown as "Rs. 499/-".
-        holder.Price.setText("Rs. "+centerM.getPrice()+"/-");
+        Sms_dataModel item = data.get(position);
+        holder.Title.setText(item.getTitle());
+        holder.Volume.setText(item.getVolume());
+        // A price of "499" is shown as "Rs. 499/-".
+        holder.Price.setText("Rs. "+item.getPrice()+"/-");
         return row;
     }
 

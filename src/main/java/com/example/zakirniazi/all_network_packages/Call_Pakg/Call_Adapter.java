@@ -38,10 +38,10 @@ public class Call_Adapter extends ArrayAdapter<Call_dataModel> {
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
 
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView) row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
 
 
             // Cached in the tag so recycled rows skip findViewById on later calls.

@@ -48,7 +48,7 @@ public class Call_Fragment extends Fragment {
         // Requires the host activity to be Telenor_Packages; any other host throws
         // ClassCastException here.
         mMainActivity = (Telenor_Packages) getActivity();
-        grid2 = (GridView) rootView.findViewById(R.id.gridViewCall);
+        grid2 = rootView.findViewById(R.id.gridViewCall);
         // A new list is built each time the view is created, so the grid always starts from the
         // entries in getData.
         gridAdapterC = new Call_Adapter(mMainActivity, R.layout.call_adapter_tel, getData());

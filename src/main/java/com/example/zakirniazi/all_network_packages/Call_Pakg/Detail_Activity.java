@@ -29,14 +29,14 @@ public class Detail_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
        // This resolves to the String overload below, which needs the support action bar, so it has
        // to come after setSupportActionBar.
        setTitle("Call");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is shown only after an ad loads. If loading fails, it keeps the visibility
@@ -57,27 +57,27 @@ public class Detail_Activity extends AppCompatActivity {
         String charges=getIntent().getStringExtra("tele_charges");
         final String tele_code=getIntent().getStringExtra("tele_code");
 
-        TextView tvtitle=(TextView)findViewById(R.id.tele_call_title);
+        TextView tvtitle=findViewById(R.id.tele_call_title);
         tvtitle.setText(title);
 
-        TextView tvDetail=(TextView) findViewById(R.id.tele_call_detail);
+        TextView tvDetail=findViewById(R.id.tele_call_detail);
         tvDetail.setText(detail);
 
-        TextView validit=(TextView) findViewById(R.id.tele_call_validity);
+        TextView validit=findViewById(R.id.tele_call_validity);
         validit.setText(validity);
 
-        TextView tvvolume=(TextView) findViewById(R.id.tele_call_volume);
+        TextView tvvolume=findViewById(R.id.tele_call_volume);
         tvvolume.setText(volume);
 
-        TextView tvcharges=(TextView) findViewById(R.id.tele_call_charges);
+        TextView tvcharges=findViewById(R.id.tele_call_charges);
         // Charges "7" shows as "Rs.7/-". A missing extra shows as "Rs.null/-".
         String price="Rs."+charges+"/-";
         tvcharges.setText(price);
 
-        TextView tvcallcode=(TextView) findViewById(R.id.tele_call_code);
+        TextView tvcallcode=findViewById(R.id.tele_call_code);
         tvcallcode.setText(tele_code);
 
-        Button b = (Button) findViewById(R.id.tele_bt_activate);
+        Button b = findViewById(R.id.tele_bt_activate);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,14 +29,14 @@ public class Mobilink_CallDetail extends AppCompatActivity {
 
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.mobicall_toolbar);
+        Toolbar toolbar=findViewById(R.id.mobicall_toolbar);
         setSupportActionBar(toolbar);
        // This goes to the String overload below, which reads the support action bar and so must
        // follow setSupportActionBar.
        setTitle("Call");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only once an ad has loaded.
@@ -57,26 +57,26 @@ public class Mobilink_CallDetail extends AppCompatActivity {
         String charges=getIntent().getStringExtra("mobi_charges");
         final String mobi_code=getIntent().getStringExtra("mobi_code");
 
-        TextView tvtitle=(TextView) findViewById(R.id.mobi_call_title);
+        TextView tvtitle=findViewById(R.id.mobi_call_title);
         tvtitle.setText(title);
 
-        TextView tvdetail=(TextView) findViewById(R.id.mobi_call_detail);
+        TextView tvdetail=findViewById(R.id.mobi_call_detail);
         tvdetail.setText(detail);
 
-        TextView tvvalidity=(TextView) findViewById(R.id.mobi_call_validity);
+        TextView tvvalidity=findViewById(R.id.mobi_call_validity);
         tvvalidity.setText(validity);
 
-        TextView tvVolume=(TextView) findViewById(R.id.mobi_call_volume);
+        TextView tvVolume=findViewById(R.id.mobi_call_volume);
         tvVolume.setText(volume);
 
-        TextView tvcharges=(TextView) findViewById(R.id.mobi_call_charges);
+        TextView tvcharges=findViewById(R.id.mobi_call_charges);
         // Charges are free text, such as "7.2 +tax", and are shown as given, with no prefix.
         tvcharges.setText(charges);
 
-        TextView tvcode=(TextView) findViewById(R.id.mobi_call_code);
+        TextView tvcode=findViewById(R.id.mobi_call_code);
         tvcode.setText(mobi_code);
 
-        Button b = (Button) findViewById(R.id.mobi_bt_activate);
+        Button b = findViewById(R.id.mobi_bt_activate);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,7 @@ public class Mobilink_CallFragment extends Fragment {
         mMainActivity = (Mobilink_Packages) getActivity();
 
 
-        grid2 = (GridView) rootView.findViewById(R.id.mobi_Call);
+        grid2 = rootView.findViewById(R.id.mobi_Call);
 
         // getData runs on every onCreateView, so a recreated view gets a new list and a new
         // adapter.

@@ -28,14 +28,14 @@ public class Ufone_CallDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ufone__call_detail);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.ufonedetailtoolbar);
+        Toolbar toolbar=findViewById(R.id.ufonedetailtoolbar);
         setSupportActionBar(toolbar);
        // This calls the String overload below, which uses getSupportActionBar, so it must come
        // after setSupportActionBar.
        setTitle("Call");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner becomes visible only when an ad has loaded.
@@ -54,25 +54,25 @@ public class Ufone_CallDetail extends AppCompatActivity {
         String volume=getIntent().getStringExtra("ufone_volume");
         String charges=getIntent().getStringExtra("ufone_charges");
         final String ufone_code=getIntent().getStringExtra("ufone_code");
-        TextView tvtitle=(TextView)findViewById(R.id.ufone_call_title);
+        TextView tvtitle=findViewById(R.id.ufone_call_title);
         tvtitle.setText(title);
 
-        TextView tvDetail=(TextView) findViewById(R.id.ufone_call_detail);
+        TextView tvDetail=findViewById(R.id.ufone_call_detail);
         tvDetail.setText(detail);
 
-        TextView tvValidity=(TextView) findViewById(R.id.ufone_call_validity);
+        TextView tvValidity=findViewById(R.id.ufone_call_validity);
         tvValidity.setText(validity);
 
-        TextView tvVolume=(TextView) findViewById(R.id.ufone_call_volume);
+        TextView tvVolume=findViewById(R.id.ufone_call_volume);
         tvVolume.setText(volume);
 
-        TextView tvCharges=(TextView) findViewById(R.id.ufone_call_charges);
+        TextView tvCharges=findViewById(R.id.ufone_call_charges);
         tvCharges.setText(charges);
 
-        TextView tvCode=(TextView) findViewById(R.id.ufone_call_code);
+        TextView tvCode=findViewById(R.id.ufone_call_code);
         tvCode.setText(ufone_code);
 
-        Button b = (Button) findViewById(R.id.ufone_bt_activate);
+        Button b = findViewById(R.id.ufone_bt_activate);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

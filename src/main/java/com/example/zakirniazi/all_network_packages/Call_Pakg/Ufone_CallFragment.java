@@ -71,8 +71,8 @@ public class Ufone_CallFragment extends Fragment
         // after attach.
         mMainActivity = (Ufone_Packages) getActivity();
 
-        //cast the gridview and set itsadapter
-        grid2 = (GridView) view.findViewById(R.id.ufone_Call);
+        //find the gridview and set its adapter
+        grid2 = view.findViewById(R.id.ufone_Call);
         // getData builds a fresh list each time the view is created, so the grid order is exactly
         // the order of the add calls.
         gridAdapterC = new Call_Adapter(mMainActivity, R.layout.call_adapter_tel, getData());

@@ -29,7 +29,7 @@ public class Warid_CallDetail extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_warid__call_detail);
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.waridcall_toolbar);
+        Toolbar toolbar = findViewById(R.id.waridcall_toolbar);
         // This must run before setTitle below, because getSupportActionBar returns null until a
         // toolbar is set as the action bar.
         setSupportActionBar(toolbar);
@@ -37,7 +37,7 @@ public class Warid_CallDetail extends AppCompatActivity
 
 
         //admob
-        mAdView =(AdView) findViewById(R.id.banner_id);
+        mAdView =findViewById(R.id.banner_id);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only when an ad arrives, so a failed load leaves it as the
@@ -70,7 +70,7 @@ public class Warid_CallDetail extends AppCompatActivity
         ((TextView)findViewById(R.id.warid_call_code)).setText(warid_code);
 
         //button OnClick
-        Button button =(Button) findViewById(R.id.warid_bt_activate);
+        Button button =findViewById(R.id.warid_bt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

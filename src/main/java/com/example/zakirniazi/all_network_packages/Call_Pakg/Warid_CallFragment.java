@@ -72,8 +72,8 @@ public class Warid_CallFragment extends Fragment
         mMainActivity = (Warid_Packages) getActivity();
 
 
-        //cast the gridview and set itsadapter
-        grid2 = (GridView) view.findViewById(R.id.warid_Call);
+        //find the gridview and set its adapter
+        grid2 = view.findViewById(R.id.warid_Call);
         // getData builds a fresh list each time the view is created, so the grid order is exactly
         // the order of the add calls.
         gridAdapterC = new Call_Adapter(mMainActivity, R.layout.call_adapter_tel, getData());

@@ -49,7 +49,7 @@ Intent intent;
 
 
 
-        grid2=(GridView)rootView.findViewById(R.id.zong_Call);
+        grid2=rootView.findViewById(R.id.zong_Call);
 
 
         // mMainActivity was cast from getActivity() to Zong_Packages just above, so hosting this

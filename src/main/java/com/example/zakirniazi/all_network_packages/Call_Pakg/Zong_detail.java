@@ -28,12 +28,12 @@ public class Zong_detail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zong_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.zongcall_toolbar);
+        Toolbar toolbar = findViewById(R.id.zongcall_toolbar);
         setSupportActionBar(toolbar);
         // This resolves to the String overload below, which calls getSupportActionBar(), so it
         // must run after setSupportActionBar or it throws NullPointerException.
         setTitle("Call");
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility changes only on a successful load; a failed load leaves the banner as the
@@ -55,25 +55,25 @@ public class Zong_detail extends AppCompatActivity {
         String call_charges = getIntent().getStringExtra("zong_charges");
         final String call_code = getIntent().getStringExtra("zong_code");
 
-        TextView title = (TextView)findViewById(R.id.zong_call_title);
+        TextView title = findViewById(R.id.zong_call_title);
         title.setText(call_title);
 
-        TextView detail = (TextView)findViewById(R.id.zong_call_detail);
+        TextView detail = findViewById(R.id.zong_call_detail);
         detail.setText(call_detail);
 
-        TextView validity = (TextView)findViewById(R.id.zong_call_validity);
+        TextView validity = findViewById(R.id.zong_call_validity);
         validity.setText(call_validity);
 
-        TextView volume = (TextView)findViewById(R.id.zong_call_volume);
+        TextView volume = findViewById(R.id.zong_call_volume);
         volume.setText(call_volume);
 
-        TextView charges = (TextView)findViewById(R.id.zong_call_charges);
+        TextView charges = findViewById(R.id.zong_call_charges);
         charges.setText(call_charges);
 
-        TextView code = (TextView)findViewById(R.id.zong_call_code);
+        TextView code = findViewById(R.id.zong_call_code);
         code.setText(call_code);
 
-        Button activate = (Button)findViewById(R.id.zong_bt_activate);
+        Button activate = findViewById(R.id.zong_bt_activate);
         activate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,10 +40,10 @@ public class Data_Adapter extends ArrayAdapter<Data_dataModel> {
             // passed only so the row's layout params are resolved.
             row = inflater.inflate(layoutResourceId,parent,false);
             holder = new ViewHolder();
-            holder.Title = (TextView)row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView)row.findViewById(R.id.price);
-            holder.Volume = (TextView)row.findViewById(R.id.volume);
-            holder.Activate = (TextView)row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
 
             // The holder is stored on the row so that recycled rows skip the findViewById lookups.
             row.setTag(holder);

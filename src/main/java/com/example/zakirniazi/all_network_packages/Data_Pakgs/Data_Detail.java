@@ -26,7 +26,7 @@ public class Data_Detail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data__detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This must run after setSupportActionBar, because the setTitle override below reads
@@ -34,7 +34,7 @@ public class Data_Detail extends AppCompatActivity {
         setTitle("3G/4G");
 
         // Google Ads
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -53,26 +53,26 @@ public class Data_Detail extends AppCompatActivity {
         String charges = getIntent().getStringExtra("charges");
         final String code = getIntent().getStringExtra("code");
 
-        TextView ntitle = (TextView)findViewById(R.id.gg_title);
+        TextView ntitle = findViewById(R.id.gg_title);
         ntitle.setText(title);
 
-        TextView gg_detail = (TextView)findViewById(R.id.gg_detail);
+        TextView gg_detail = findViewById(R.id.gg_detail);
         gg_detail.setText(detail);
 
-        TextView gg_validity = (TextView)findViewById(R.id.gg_validity);
+        TextView gg_validity = findViewById(R.id.gg_validity);
         gg_validity.setText(validity);
 
-        TextView gg_volume = (TextView)findViewById(R.id.gg_volume);
+        TextView gg_volume = findViewById(R.id.gg_volume);
         gg_volume.setText(volume);
 
-        TextView gg_charges = (TextView)findViewById(R.id.gg_charges);
+        TextView gg_charges = findViewById(R.id.gg_charges);
         // charges is a bare amount, so "85" is shown as "Rs.85/-".
         gg_charges.setText("Rs." + charges + "/-");
 
-        TextView gg_code = (TextView)findViewById(R.id.gg_code);
+        TextView gg_code = findViewById(R.id.gg_code);
         gg_code.setText(code);
 
-        final Button bt = (Button)findViewById(R.id.bt_activate);
+        final Button bt = findViewById(R.id.bt_activate);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class Data_Fragment extends Fragment{
         // adapter's context, which Data_Adapter also casts to Activity.
         mMainActivity = (Telenor_Packages)getActivity();
 
-        grid3 = (GridView)view.findViewById(R.id.gridViewG);
+        grid3 = view.findViewById(R.id.gridViewG);
 
 
         // getData builds a new list on every onCreateView, so returning to this fragment recreates

@@ -31,14 +31,14 @@ public class Mobilink_DataDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilink__data_fragment);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mobidata_toolbar);
+        Toolbar toolbar = findViewById(R.id.mobidata_toolbar);
         setSupportActionBar(toolbar);
         // Goes through the String overload below, so it must run after setSupportActionBar.
         setTitle("3G/4G");
 
 
 
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -62,21 +62,21 @@ public class Mobilink_DataDetail extends AppCompatActivity {
         // below throw on click.
         final String mobi_code = getIntent().getStringExtra("mobi_code");
 
-        TextView textView = (TextView)findViewById(R.id.mobidata_call_title);
+        TextView textView = findViewById(R.id.mobidata_call_title);
         textView.setText(title);
-        TextView textView1 = (TextView)findViewById(R.id.mobidata_call_detail);
+        TextView textView1 = findViewById(R.id.mobidata_call_detail);
         textView1.setText(detail);
-        TextView textView2 = (TextView)findViewById(R.id.mobidata_call_validity);
+        TextView textView2 = findViewById(R.id.mobidata_call_validity);
         textView2.setText(validity);
-        TextView textView3 = (TextView)findViewById(R.id.mobidata_call_volume);
+        TextView textView3 = findViewById(R.id.mobidata_call_volume);
         textView3.setText(volume);
-        TextView textView4 = (TextView)findViewById(R.id.mobidata_call_charges);
+        TextView textView4 = findViewById(R.id.mobidata_call_charges);
         textView4.setText(charges);
-        TextView textView5 = (TextView)findViewById(R.id.mobidata_call_code);
+        TextView textView5 = findViewById(R.id.mobidata_call_code);
         textView5.setText(mobi_code);
 
 
-        Button call = (Button) findViewById(R.id.mobidata_bt_activate);
+        Button call = findViewById(R.id.mobidata_bt_activate);
         call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

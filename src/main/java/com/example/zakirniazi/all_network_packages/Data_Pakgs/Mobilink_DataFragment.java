@@ -61,7 +61,7 @@ public class Mobilink_DataFragment extends Fragment {
         mMainActivity =  (Mobilink_Packages) getActivity();
 
 
-        grid3 = (GridView) rootView.findViewById(R.id.mobi_data); //specifies name of the GridView in layout
+        grid3 = rootView.findViewById(R.id.mobi_data); //specifies name of the GridView in layout
 
 
         // getData builds a new list on every view creation. The list order is the order of cells

@@ -31,12 +31,12 @@ public class Ufone_DataDetail extends AppCompatActivity {
         setContentView(R.layout.activity_ufone__data_detail);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.ufonedatatoolbar);
+        Toolbar toolbar = findViewById(R.id.ufonedatatoolbar);
         setSupportActionBar(toolbar);
 
         // Uses the String overload below, which needs the support action bar set up just above.
         setTitle("3G/4G");
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -61,21 +61,21 @@ public class Ufone_DataDetail extends AppCompatActivity {
         // when the button is tapped.
         final String ufone_code = getIntent().getStringExtra("ufone_code");
 
-        TextView textView = (TextView)findViewById(R.id.ufonedata_call_title);
+        TextView textView = findViewById(R.id.ufonedata_call_title);
         textView.setText(title);
-        TextView textView1 = (TextView)findViewById(R.id.ufonedata_call_detail);
+        TextView textView1 = findViewById(R.id.ufonedata_call_detail);
         textView1.setText(detail);
-        TextView textView2 = (TextView)findViewById(R.id.ufonedata_call_validity);
+        TextView textView2 = findViewById(R.id.ufonedata_call_validity);
         textView2.setText(validity);
-        TextView textView3 = (TextView)findViewById(R.id.ufonedata_call_volume);
+        TextView textView3 = findViewById(R.id.ufonedata_call_volume);
         textView3.setText(volume);
-        TextView textView4 = (TextView)findViewById(R.id.ufonedata_call_charges);
+        TextView textView4 = findViewById(R.id.ufonedata_call_charges);
         textView4.setText(charges);
-        TextView textView5 = (TextView)findViewById(R.id.ufonedata_call_code);
+        TextView textView5 = findViewById(R.id.ufonedata_call_code);
         textView5.setText(ufone_code);
 
 
-        Button call = (Button) findViewById(R.id.ufonedata_bt_activate);
+        Button call = findViewById(R.id.ufonedata_bt_activate);
         call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

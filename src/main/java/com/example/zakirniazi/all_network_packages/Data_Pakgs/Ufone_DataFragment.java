@@ -46,7 +46,7 @@ public class Ufone_DataFragment extends Fragment {
         // The host activity must be a Ufone_Packages or this cast throws ClassCastException. The
         // activity is used as the adapter's context and for gridAnimation.
         mMainActivity = (Ufone_Packages) getActivity();
-        grid3 = (GridView) view.findViewById(R.id.ufone_data);
+        grid3 = view.findViewById(R.id.ufone_data);
         // The list is rebuilt on every onCreateView, so the grid always shows getData() in its
         // written order.
         gridAdapterG = new Data_Adapter(mMainActivity, R.layout.zong_dataadapter, getData());

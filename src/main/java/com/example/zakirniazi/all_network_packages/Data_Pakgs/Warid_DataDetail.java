@@ -28,7 +28,7 @@ public class Warid_DataDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_warid__data_fragment);
 
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only after an ad has loaded.
@@ -53,25 +53,25 @@ public class Warid_DataDetail extends AppCompatActivity {
         // Declared final so the click listener can capture it. It must be non-null by the time
         // activate is tapped, since replace() is called on it.
         final String warid_code = getIntent().getStringExtra("warid_code");
-        TextView _title = (TextView)findViewById(R.id.wariddata_call_title);
+        TextView _title = findViewById(R.id.wariddata_call_title);
         _title.setText(title);
 
-        TextView _details = (TextView)findViewById(R.id.wariddata_call_detail);
+        TextView _details = findViewById(R.id.wariddata_call_detail);
         _details.setText(detail);
 
-        TextView _validity = (TextView)findViewById(R.id.wariddata_call_validity);
+        TextView _validity = findViewById(R.id.wariddata_call_validity);
         _validity.setText(validity);
 
-        TextView _volume = (TextView)findViewById(R.id.wariddata_call_volume);
+        TextView _volume = findViewById(R.id.wariddata_call_volume);
         _volume.setText(volume);
 
-        TextView _charges = (TextView)findViewById(R.id.wariddata_call_charges);
+        TextView _charges = findViewById(R.id.wariddata_call_charges);
         _charges.setText(charges);
 
-        TextView _code = (TextView)findViewById(R.id.wariddata_call_code);
+        TextView _code = findViewById(R.id.wariddata_call_code);
         _code.setText(warid_code);
 
-        Button buy = (Button) findViewById(R.id.wariddata_bt_activate);
+        Button buy = findViewById(R.id.wariddata_bt_activate);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class Warid_DataFragment extends Fragment {
         // The host activity must be a Warid_Packages or this cast throws ClassCastException. The
         // activity is the adapter's context and provides gridAnimation.
         mMainActivity = (Warid_Packages) getActivity();
-        grid3 = (GridView) view.findViewById(R.id.warid_data);
+        grid3 = view.findViewById(R.id.warid_data);
         // Reuses the zong_dataadapter row layout, so any change to that layout affects this grid
         // too. The list is rebuilt on every onCreateView.
         gridAdapterG = new Data_Adapter(mMainActivity, R.layout.zong_dataadapter, getData());

@@ -31,12 +31,12 @@ public class Zong_Datadetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zong__datadetail);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.zongdata_toolbar);
+        Toolbar toolbar = findViewById(R.id.zongdata_toolbar);
         setSupportActionBar(toolbar);
         // This must run after setSupportActionBar, because the setTitle below reads the support
         // action bar.
         setTitle("3G/4G");
-        mAdView=(AdView)findViewById(R.id.banner_id);
+        mAdView=findViewById(R.id.banner_id);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,12 +56,12 @@ public class Zong_Datadetail extends AppCompatActivity {
         final String volume = getIntent().getStringExtra("zong_volume");
         final String charges = getIntent().getStringExtra("zong_charges");
         final String zong_code = getIntent().getStringExtra("zong_code");
-        TextView pkg_name = (TextView) findViewById(R.id.zongdata_call_title);
-        TextView pkg_detail = (TextView) findViewById(R.id.zongdata_call_detail);
-        TextView pkg_valid = (TextView) findViewById(R.id.zongdata_call_validity);
-        TextView pkg_vol = (TextView) findViewById(R.id.zongdata_call_volume);
-        TextView pkg_cost = (TextView) findViewById(R.id.zongdata_call_charges);
-        TextView pkg_code = (TextView) findViewById(R.id.zongdata_call_code);
+        TextView pkg_name = findViewById(R.id.zongdata_call_title);
+        TextView pkg_detail = findViewById(R.id.zongdata_call_detail);
+        TextView pkg_valid = findViewById(R.id.zongdata_call_validity);
+        TextView pkg_vol = findViewById(R.id.zongdata_call_volume);
+        TextView pkg_cost = findViewById(R.id.zongdata_call_charges);
+        TextView pkg_code = findViewById(R.id.zongdata_call_code);
 
         pkg_name.setText(title);
         pkg_detail.setText(detail);
@@ -70,7 +70,7 @@ public class Zong_Datadetail extends AppCompatActivity {
         pkg_cost.setText(charges);
         pkg_code.setText(zong_code);
 
-        Button zongdata_bt_activate = (Button) findViewById(R.id.zongdata_bt_activate);
+        Button zongdata_bt_activate = findViewById(R.id.zongdata_bt_activate);
         zongdata_bt_activate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

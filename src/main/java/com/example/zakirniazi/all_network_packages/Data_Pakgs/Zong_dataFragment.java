@@ -42,7 +42,7 @@ public class Zong_dataFragment extends Fragment {
         // The host activity must be Zong_Packages, or this cast throws ClassCastException.
         mMainActivity = ((Zong_Packages) getActivity());
 
-        grid3 = (GridView) view.findViewById(R.id.zong_data);
+        grid3 = view.findViewById(R.id.zong_data);
 
 
         // The adapter is rebuilt from getData every time the view is created, so the grid order is

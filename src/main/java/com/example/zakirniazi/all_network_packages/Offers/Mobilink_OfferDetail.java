@@ -30,7 +30,7 @@ public class Mobilink_OfferDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilink__offer_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         setTitle("Offers");
@@ -59,25 +59,25 @@ public class Mobilink_OfferDetail extends AppCompatActivity {
         String moboffercharges=intent.getStringExtra("mobi_charges");
         final String mobi_code=intent.getStringExtra("mobi_code");
 
-        TextView title=(TextView)findViewById(R.id.mobioffer_title);
+        TextView title=findViewById(R.id.mobioffer_title);
         title.setText(mobioffertitle);
 
-        TextView detail=(TextView)findViewById(R.id.mobioffer_detail);
+        TextView detail=findViewById(R.id.mobioffer_detail);
         detail.setText(mobioffer);
 
-        TextView validity=(TextView)findViewById(R.id.mobioffer_validity);
+        TextView validity=findViewById(R.id.mobioffer_validity);
         validity.setText(moboffervalidity);
 
-        TextView volume=(TextView)findViewById(R.id.mobioffer_volume);
+        TextView volume=findViewById(R.id.mobioffer_volume);
         volume.setText(moboffervolume);
 
         TextView charges=findViewById(R.id.mobioffer_charges);
         charges.setText(moboffercharges);
 
-        TextView code=(TextView)findViewById(R.id.mobioffer_code);
+        TextView code=findViewById(R.id.mobioffer_code);
         code.setText(mobi_code);
 
-        Button bt=(Button)findViewById(R.id.mobiofferbt_activate);
+        Button bt=findViewById(R.id.mobiofferbt_activate);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class Mobilink_OfferFragment extends Fragment {
         // fragment also uses it as the adapter's context and for the grid animation.
         mMainActivity = (Mobilink_Packages) getActivity();
 
-        grid4=(GridView)rootView.findViewById(R.id.mobi_offer);
+        grid4=rootView.findViewById(R.id.mobi_offer);
         // The adapter casts its context to Activity to get an inflater, so it is given the host
         // activity. The row layout zong_offeradapter is reused from another grid.
         gridAdapterO=new Offers_Adapter(mMainActivity,R.layout.zong_offeradapter,getData());

@@ -45,10 +45,10 @@ public class Offers_Adapter extends ArrayAdapter<Offers_dataModel> {
             // passed so the layout params resolve.
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new Offers_Adapter.ViewHolder();
-            holder.Title = (TextView)row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView)row.findViewById(R.id.price);
-            holder.Volume = (TextView)row.findViewById(R.id.volume);
-            holder.Activate=(TextView)row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate=row.findViewById(R.id.activate);
 
             row.setTag(holder);
         }

@@ -33,7 +33,7 @@ public class Offers_Detail extends AppCompatActivity {
 
         // The toolbar id here is mobioffers_toolbar, not the toolbar id used by
         // Mobilink_OfferDetail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mobioffers_toolbar);
+        Toolbar toolbar = findViewById(R.id.mobioffers_toolbar);
         setSupportActionBar(toolbar);
 
         setTitle("Offers");
@@ -61,16 +61,16 @@ public class Offers_Detail extends AppCompatActivity {
         String moboffercharges=intent.getStringExtra("charges");
         final String mobi_code=intent.getStringExtra("code");
 
-        TextView title=(TextView)findViewById(R.id.offer_title);
+        TextView title=findViewById(R.id.offer_title);
         title.setText(mobioffertitle);
 
-        TextView detail=(TextView)findViewById(R.id.offer_detail);
+        TextView detail=findViewById(R.id.offer_detail);
         detail.setText(mobioffer);
 
-        TextView validity=(TextView)findViewById(R.id.offer_validity);
+        TextView validity=findViewById(R.id.offer_validity);
         validity.setText(moboffervalidity);
 
-        TextView volume=(TextView)findViewById(R.id.offer_volume);
+        TextView volume=findViewById(R.id.offer_volume);
         volume.setText(moboffervolume);
 
         TextView charges=findViewById(R.id.offer_charges);
@@ -78,10 +78,10 @@ public class Offers_Detail extends AppCompatActivity {
         // "Rs.null/-".
         charges.setText("Rs."+moboffercharges+"/-");
 
-        TextView code=(TextView)findViewById(R.id.offer_code);
+        TextView code=findViewById(R.id.offer_code);
         code.setText(mobi_code);
 
-        Button bt=(Button)findViewById(R.id.bt_activate);
+        Button bt=findViewById(R.id.bt_activate);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

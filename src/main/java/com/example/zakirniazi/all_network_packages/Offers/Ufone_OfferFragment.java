@@ -43,7 +43,7 @@ public class Ufone_OfferFragment extends Fragment {
         // The hosting activity must be Ufone_Packages. Any other host makes this cast throw, and
         // gridAnimation is called on it below.
         mMainActivity = (Ufone_Packages) getActivity();
-        grid4 = (GridView) v.findViewById(R.id.ufone_offer);
+        grid4 = v.findViewById(R.id.ufone_offer);
         // Grid cells reuse the zong_offeradapter layout, the same layout the Warid grid uses.
         gridAdapterO = new Offers_Adapter(mMainActivity, R.layout.zong_offeradapter, getData());
         grid4.setAdapter(gridAdapterO);

@@ -29,11 +29,11 @@ public class Warid_OfferDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_warid__offer_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.waridtoolbar);
+        Toolbar toolbar = findViewById(R.id.waridtoolbar);
         setSupportActionBar(toolbar);
         setTitle("Offers");
 
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -57,25 +57,25 @@ public class Warid_OfferDetail extends AppCompatActivity {
         String charges = intent.getStringExtra("warid_charges");
         final String warid_code = intent.getStringExtra("warid_code");
 
-        TextView warid_title = (TextView) findViewById(R.id.waridoffer_title);
+        TextView warid_title = findViewById(R.id.waridoffer_title);
         warid_title.setText(title);
 
-        TextView warid_detail = (TextView) findViewById(R.id.waridoffer_detail);
+        TextView warid_detail = findViewById(R.id.waridoffer_detail);
         warid_detail.setText(detail);
 
-        TextView warid_validity = (TextView) findViewById(R.id.waridoffer_validity);
+        TextView warid_validity = findViewById(R.id.waridoffer_validity);
         warid_validity.setText(validity);
 
-        TextView warid_volume = (TextView) findViewById(R.id.waridoffer_volume);
+        TextView warid_volume = findViewById(R.id.waridoffer_volume);
         warid_volume.setText(volume);
 
-        TextView warid_charges = (TextView) findViewById(R.id.waridoffer_charges);
+        TextView warid_charges = findViewById(R.id.waridoffer_charges);
         warid_charges.setText(charges);
 
-        TextView warid_codetv = (TextView) findViewById(R.id.waridoffer_code);
+        TextView warid_codetv = findViewById(R.id.waridoffer_code);
         warid_codetv.setText(warid_code);
 
-        Button activate_bt = (Button) findViewById(R.id.waridofferbt_activate);
+        Button activate_bt = findViewById(R.id.waridofferbt_activate);
         activate_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class Warid_OfferFragment extends Fragment {
         // The hosting activity must be Warid_Packages, or this cast throws. gridAnimation is
         // called on it.
         mMainActivity = (Warid_Packages) getActivity();
-        grid4 = (GridView) v.findViewById(R.id.warid_offer);
+        grid4 = v.findViewById(R.id.warid_offer);
         // This uses the same adapter and cell layout (zong_offeradapter) as the Ufone grid.
         gridAdapterO = new Offers_Adapter(mMainActivity, R.layout.zong_offeradapter, getData());
         grid4.setAdapter(gridAdapterO);

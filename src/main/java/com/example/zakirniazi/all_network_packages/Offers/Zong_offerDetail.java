@@ -28,14 +28,14 @@ public class Zong_offerDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zong_offer_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.zongoffer_toolbar);
+        Toolbar toolbar = findViewById(R.id.zongoffer_toolbar);
         // The toolbar must be the support action bar before setTitle runs, because setTitle below
         // reads getSupportActionBar().
         setSupportActionBar(toolbar);
         setTitle("Offers");
 
         //for banner ads
-        mAdView = (AdView)findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest a = new AdRequest.Builder().build();
         mAdView.loadAd(a);
         // The banner becomes visible only after an ad has loaded. Until then it keeps the
@@ -56,12 +56,12 @@ public class Zong_offerDetail extends AppCompatActivity {
         String charges = getIntent().getStringExtra("zong_charges");
         final String zong_code = getIntent().getStringExtra("zong_code");
 
-        TextView t1 = (TextView)findViewById(R.id.zongoffer_title);
-        TextView t2 = (TextView)findViewById(R.id.zongoffer_detail);
-        TextView t3 = (TextView)findViewById(R.id.zongoffer_validity);
-        TextView t4 = (TextView)findViewById(R.id.zongoffer_volume);
-        TextView t5 = (TextView)findViewById(R.id.zongoffer_charges);
-        TextView t6 = (TextView)findViewById(R.id.zongoffer_code);
+        TextView t1 = findViewById(R.id.zongoffer_title);
+        TextView t2 = findViewById(R.id.zongoffer_detail);
+        TextView t3 = findViewById(R.id.zongoffer_validity);
+        TextView t4 = findViewById(R.id.zongoffer_volume);
+        TextView t5 = findViewById(R.id.zongoffer_charges);
+        TextView t6 = findViewById(R.id.zongoffer_code);
 
         t1.setText(title);
         t2.setText(detail);
@@ -70,7 +70,7 @@ public class Zong_offerDetail extends AppCompatActivity {
         t5.setText(charges);
         t6.setText(zong_code);
 
-        Button button = (Button) findViewById(R.id.zongofferbt_activate);
+        Button button = findViewById(R.id.zongofferbt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class Zong_offerFragment extends Fragment {
         // The host activity must be a Zong_Packages, or this cast throws ClassCastException.
         mMainActivity = (Zong_Packages) getActivity();
 
-        grid4 = (GridView) view.findViewById(R.id.zong_offer);
+        grid4 = view.findViewById(R.id.zong_offer);
         // getData() builds a new list on every onCreateView, so each recreated view gets its own
         // fresh copy.
         gridAdapterO = new Offers_Adapter(mMainActivity, R.layout.zong_offeradapter, getData());

@@ -28,14 +28,14 @@ public class Mobilink_SmsDetail extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilink__sms_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mobisms_toolbar);
+        Toolbar toolbar = findViewById(R.id.mobisms_toolbar);
         // The toolbar must be the support action bar before setTitle runs, because setTitle below
         // reads getSupportActionBar().
         setSupportActionBar(toolbar);
         setTitle("Pacakge Detail");
 
         //for banner ads
-        mAdView = (AdView)findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest a = new AdRequest.Builder().build();
         mAdView.loadAd(a);
         // The banner becomes visible only after an ad has loaded. Until then it keeps the
@@ -55,12 +55,12 @@ public class Mobilink_SmsDetail extends AppCompatActivity{
         String charges = getIntent().getStringExtra("mobi_charges");
         final String mobi_code = getIntent().getStringExtra("mobi_code");
 
-        TextView t1 = (TextView)findViewById(R.id.mobisms_title);
-        TextView t2 = (TextView)findViewById(R.id.mobisms_detail);
-        TextView t3 = (TextView)findViewById(R.id.mobisms_validity);
-        TextView t4 = (TextView)findViewById(R.id.mobisms_volume);
-        TextView t5 = (TextView)findViewById(R.id.mobisms_charges);
-        TextView t6 = (TextView)findViewById(R.id.mobisms_code);
+        TextView t1 = findViewById(R.id.mobisms_title);
+        TextView t2 = findViewById(R.id.mobisms_detail);
+        TextView t3 = findViewById(R.id.mobisms_validity);
+        TextView t4 = findViewById(R.id.mobisms_volume);
+        TextView t5 = findViewById(R.id.mobisms_charges);
+        TextView t6 = findViewById(R.id.mobisms_code);
 
         t1.setText(title);
         t2.setText(detail);
@@ -69,7 +69,7 @@ public class Mobilink_SmsDetail extends AppCompatActivity{
         t5.setText(charges);
         t6.setText(mobi_code);
 
-        Button button = (Button) findViewById(R.id.mobibt_activate);
+        Button button = findViewById(R.id.mobibt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

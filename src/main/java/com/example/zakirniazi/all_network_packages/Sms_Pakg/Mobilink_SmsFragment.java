@@ -40,7 +40,7 @@ public class Mobilink_SmsFragment extends Fragment {
         View view = inflater.inflate(R.layout.mobi_sms_fragment,container, false);
         // The host activity must be a Mobilink_Packages, or this cast throws ClassCastException.
         mMainActivity = (Mobilink_Packages) getActivity();
-        grid1 = (GridView)view.findViewById(R.id.mobi_sms);
+        grid1 = view.findViewById(R.id.mobi_sms);
         // getData() builds a new list on every onCreateView, so each recreated view gets its own
         // fresh copy.
         gridAdapterS = new Sms_Adapter(mMainActivity,R.layout.zong_sms,getData());

@@ -32,14 +32,14 @@ public class Sms_Detail_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms__detail_);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before setTitle runs, because setTitle below
         // reads getSupportActionBar().
         setSupportActionBar(toolbar);
         setTitle("Pacakge Detail");
 
         //for banner ads
-        mAdView = (AdView)findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
         AdRequest a = new AdRequest.Builder().build();
         mAdView.loadAd(a);
         // The banner becomes visible only after an ad has loaded. Until then it keeps the
@@ -59,12 +59,12 @@ public class Sms_Detail_Activity extends AppCompatActivity {
         String charges = getIntent().getStringExtra("charges");
         final String code = getIntent().getStringExtra("code");
 
-        TextView t1 = (TextView)findViewById(R.id.sms_title);
-        TextView t2 = (TextView)findViewById(R.id.sms_detail);
-        TextView t3 = (TextView)findViewById(R.id.sms_validity);
-        TextView t4 = (TextView)findViewById(R.id.sms_volume);
-        TextView t5 = (TextView)findViewById(R.id.sms_charges);
-        TextView t6 = (TextView)findViewById(R.id.sms_code);
+        TextView t1 = findViewById(R.id.sms_title);
+        TextView t2 = findViewById(R.id.sms_detail);
+        TextView t3 = findViewById(R.id.sms_validity);
+        TextView t4 = findViewById(R.id.sms_volume);
+        TextView t5 = findViewById(R.id.sms_charges);
+        TextView t6 = findViewById(R.id.sms_code);
 
         t1.setText(title);
         t2.setText(detail);
@@ -74,7 +74,7 @@ public class Sms_Detail_Activity extends AppCompatActivity {
         t6.setText(code);
 
 
-        Button button = (Button) findViewById(R.id.bt_activate);
+        Button button = findViewById(R.id.bt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,7 +51,7 @@ public class Sms_Fragment extends Fragment {
         // reference is also the Context for the adapter and the Intent, and it provides
         // gridAnimation.
         mMainActivity = (Telenor_Packages) getActivity();
-        grid1 = (GridView) rootView.findViewById(R.id.gridViewS);
+        grid1 = rootView.findViewById(R.id.gridViewS);
         // The item layout and the data list are passed together. The adapter shows the entries in
         // the order getData adds them.
         gridAdapterS = new Sms_Adapter(mMainActivity, R.layout.sms_adapter_tel, getData());

@@ -28,12 +28,12 @@ public class Ufone_SmsDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ufone__sms_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.ufonesmstoolbar);
+        Toolbar toolbar = findViewById(R.id.ufonesmstoolbar);
         setSupportActionBar(toolbar);
         // Must come after setSupportActionBar, because the setTitle overload below calls
         // getSupportActionBar(), which returns null before a toolbar is set.
         setTitle("Pacakge Detail");
-        mAdView = (AdView) findViewById(R.id.banner_id);
+        mAdView = findViewById(R.id.banner_id);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -61,7 +61,7 @@ public class Ufone_SmsDetail extends AppCompatActivity {
         ((TextView) findViewById(R.id.ufonesms_charges)).setText(ufone_charges);
         ((TextView) findViewById(R.id.ufonesms_code)).setText(ufone_code);
 
-        final Button bt2 = (Button) findViewById(R.id.ufonesmsbt_activate);
+        final Button bt2 = findViewById(R.id.ufonesmsbt_activate);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class Ufonesms_Fragment extends Fragment {
         // Throws ClassCastException under any other host activity. The reference also supplies the
         // Context and gridAnimation.
         mMainActivity = (Ufone_Packages) getActivity();
-        grid1 = (GridView) rootView.findViewById(R.id.ufone_sms);
+        grid1 = rootView.findViewById(R.id.ufone_sms);
         gridAdapterS = new Sms_Adapter(mMainActivity, R.layout.zong_sms, getData());
         grid1.setAdapter(gridAdapterS);
         mMainActivity.gridAnimation(grid1);

@@ -62,12 +62,12 @@ public class Warid_SmsDetail extends AppCompatActivity {
         String title = getIntent().getStringExtra("warid_title");
 
 
-        TextView wtxt = (TextView) findViewById(R.id.waridsms_title);
-        TextView dtxt = (TextView) findViewById(R.id.waridsms_detail);
-        TextView vltxt = (TextView) findViewById(R.id.waridsms_validity);
-        TextView volmtxt = (TextView) findViewById(R.id.waridsms_volume);
-        TextView chrtxt = (TextView) findViewById(R.id.waridsms_charges);
-        TextView cdtxt = (TextView) findViewById(R.id.waridsms_code);
+        TextView wtxt = findViewById(R.id.waridsms_title);
+        TextView dtxt = findViewById(R.id.waridsms_detail);
+        TextView vltxt = findViewById(R.id.waridsms_validity);
+        TextView volmtxt = findViewById(R.id.waridsms_volume);
+        TextView chrtxt = findViewById(R.id.waridsms_charges);
+        TextView cdtxt = findViewById(R.id.waridsms_code);
 
         wtxt.setText(title);
         dtxt.setText(detail);
@@ -76,7 +76,7 @@ public class Warid_SmsDetail extends AppCompatActivity {
         chrtxt.setText(charges);
         cdtxt.setText(warid_code);
 
-        Button btn = (Button) findViewById(R.id.waridbt_activate);
+        Button btn = findViewById(R.id.waridbt_activate);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

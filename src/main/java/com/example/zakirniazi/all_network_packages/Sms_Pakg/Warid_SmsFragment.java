@@ -43,7 +43,7 @@ public class Warid_SmsFragment extends Fragment {
         mMainActivity = (Warid_Packages) getActivity();
 
 
-        grid1 = (GridView) v.findViewById(R.id.warid_sms);
+        grid1 = v.findViewById(R.id.warid_sms);
 
         // getData builds a fresh list on every onCreateView, so grid order is exactly the order of
         // the add calls in it.

@@ -63,12 +63,12 @@ public class Zong_SmsDetail extends AppCompatActivity {
 
 
 
-        TextView ztxt = (TextView) findViewById(R.id.zongsms_title);
-        TextView dtxt = (TextView) findViewById(R.id.zongsms_detail);
-        TextView vltxt = (TextView) findViewById(R.id.zongsms_validity);
-        TextView volmtxt = (TextView) findViewById(R.id.zongsms_volume);
-        TextView chrtxt = (TextView) findViewById(R.id.zongsms_charges);
-        TextView cdtxt = (TextView) findViewById(R.id.zongsms_code);
+        TextView ztxt = findViewById(R.id.zongsms_title);
+        TextView dtxt = findViewById(R.id.zongsms_detail);
+        TextView vltxt = findViewById(R.id.zongsms_validity);
+        TextView volmtxt = findViewById(R.id.zongsms_volume);
+        TextView chrtxt = findViewById(R.id.zongsms_charges);
+        TextView cdtxt = findViewById(R.id.zongsms_code);
 
         ztxt.setText(title);
         dtxt.setText(detail);
@@ -77,7 +77,7 @@ public class Zong_SmsDetail extends AppCompatActivity {
         chrtxt.setText(charges);
         cdtxt.setText(zong_code);
 
-        Button btn = (Button) findViewById(R.id.zongbt_activate);
+        Button btn = findViewById(R.id.zongbt_activate);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class Zong_SmsFragment extends Fragment {
         mMainActivity = (Zong_Packages) getActivity();
 
 
-        grid1 = (GridView) v.findViewById(R.id.zong_sms);
+        grid1 = v.findViewById(R.id.zong_sms);
 
          // The list is rebuilt on every onCreateView, and its add order is the grid order.
          gridAdapterS = new Sms_Adapter(mMainActivity, R.layout.zong_sms, getData());

@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 5 and 6: every one of the 20 grids opens its own detail screen with its own extras, which
- * shows the package and activates it.
+ * Every one of the 20 grids opens its own detail screen with its own extras, which shows the
+ * package and activates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {

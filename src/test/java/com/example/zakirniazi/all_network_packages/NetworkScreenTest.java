@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Jobs 3 and 4: each network's four pages, their grids and what a cell shows.
+ * Each network's four pages, their grids and what a cell shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkScreenTest {

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * Job 7: one interstitial at a time, shown when loaded, replaced after each show attempt, and the
- * ad unit id alternating after each load.
+ * One interstitial at a time, shown when loaded, replaced after each show attempt, and the ad unit
+ * id alternating after each load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowInterstitialTest {

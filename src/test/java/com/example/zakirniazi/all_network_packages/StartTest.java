@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
- * Jobs 1 and 2: Splash leads to Home_Screen, and Home_Screen to each network's screen.
+ * Splash leads to Home_Screen, and Home_Screen to each network's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -78,8 +78,8 @@ public class Warid_CallDetail extends AppCompatActivity
                 // A raw '#' in a tel: URI starts the fragment and is cut from the number, so it is
                 // sent as "%23". For example, "*99*11#" becomes "*99*11%23".
                 ussdCode= ussdCode.replace("#",Uri.encode("#"));
-                Intent olaPage=new Intent(Intent.ACTION_CALL);
-                olaPage.setData(Uri.parse("tel:"+ ussdCode));
+                Intent callIntent=new Intent(Intent.ACTION_CALL);
+                callIntent.setData(Uri.parse("tel:"+ ussdCode));
 
                 // Until CALL_PHONE has been granted, a tap asks for it and dials nothing. ACTION_CALL
                 // without that permission throws SecurityException.
@@ -88,7 +88,7 @@ public class Warid_CallDetail extends AppCompatActivity
                     ActivityCompat.requestPermissions(Warid_CallDetail.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
-                startActivity(olaPage);
+                startActivity(callIntent);
             }
         });
 

@@ -75,13 +75,11 @@ public class Warid_DataDetail extends AppCompatActivity {
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String btcode = warid_code;
-
                 // '#' is encoded as %23 so the URI parser does not treat it as the start of a
                 // fragment. For example, the trailing # of "*846#" reaches the dialer as %23.
-                String hstcode = btcode.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
+                String ussdCode = warid_code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(Uri.parse("tel:" + hstcode));
+                intent.setData(Uri.parse("tel:" + ussdCode));
                 // ACTION_CALL requires CALL_PHONE. Without the grant the tap returns without
                 // dialing, rather than letting startActivity throw SecurityException.
                 if (ActivityCompat.checkSelfPermission(Warid_DataDetail.this,

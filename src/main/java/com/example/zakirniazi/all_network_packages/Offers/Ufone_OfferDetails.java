@@ -59,14 +59,14 @@ public class Ufone_OfferDetails extends AppCompatActivity {
         TextView title = findViewById(R.id.ufoneoffer_title);
         TextView Detail = findViewById(R.id.ufoneoffer_detail);
         TextView Validity = findViewById(R.id.ufoneoffer_validity);
-        TextView VOLume = findViewById(R.id.ufoneoffer_volume);
+        TextView Volume = findViewById(R.id.ufoneoffer_volume);
         TextView Price = findViewById(R.id.ufoneoffer_charges);
         TextView UfoneCode = findViewById(R.id.ufoneoffer_code);
 
         title.setText(name);
         Detail.setText(detail);
         Validity.setText(validity);
-        VOLume.setText(volume);
+        Volume.setText(volume);
         Price.setText(price);
         UfoneCode.setText(ufone_code);
 

@@ -80,7 +80,7 @@ public class Zong_offerDetail extends AppCompatActivity {
                 // escaped: "*3000#" is dialed as "tel:*3000%23". A null code throws here on click.
                 number = number.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(android.net.Uri.parse("tel:" + number));
+                intent.setData(Uri.parse("tel:" + number));
 
                 // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Zong_offerDetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

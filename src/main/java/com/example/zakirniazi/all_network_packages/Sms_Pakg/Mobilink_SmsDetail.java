@@ -79,7 +79,7 @@ public class Mobilink_SmsDetail extends AppCompatActivity{
                 // escaped: "*706#" is dialed as "tel:*706%23". A null code throws here on click.
                 number = number.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(android.net.Uri.parse("tel:" + number));
+                intent.setData(Uri.parse("tel:" + number));
 
                 // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Mobilink_SmsDetail.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

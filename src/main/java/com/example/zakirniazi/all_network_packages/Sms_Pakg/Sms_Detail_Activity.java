@@ -84,7 +84,7 @@ public class Sms_Detail_Activity extends AppCompatActivity {
                 // escaped: "*113#" is dialed as "tel:*113%23". A null code throws here on click.
                 number = number.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(android.net.Uri.parse("tel:"+number));
+                intent.setData(Uri.parse("tel:"+number));
 
                 // Without the call permission, ask for it and dial nothing
                 if (ActivityCompat.checkSelfPermission(Sms_Detail_Activity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

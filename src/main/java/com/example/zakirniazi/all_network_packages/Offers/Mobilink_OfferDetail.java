@@ -52,36 +52,36 @@ public class Mobilink_OfferDetail extends AppCompatActivity {
         // These keys must match the ones Mobilink_OfferFragment puts. The price arrives under
         // "mobi_charges" and is shown as given, with no "Rs." prefix.
         Intent intent=getIntent();
-        String mobioffertitle=intent.getStringExtra("mobi_title");
-        String mobioffer=intent.getStringExtra("mobi_detail");
-        String moboffervalidity=intent.getStringExtra("mobi_validity");
-        String moboffervolume=intent.getStringExtra("mobi_volume");
-        String moboffercharges=intent.getStringExtra("mobi_charges");
-        final String mobi_code=intent.getStringExtra("mobi_code");
+        String offerTitle=intent.getStringExtra("mobi_title");
+        String offerDetail=intent.getStringExtra("mobi_detail");
+        String offerValidity=intent.getStringExtra("mobi_validity");
+        String offerVolume=intent.getStringExtra("mobi_volume");
+        String offerCharges=intent.getStringExtra("mobi_charges");
+        final String offerCode=intent.getStringExtra("mobi_code");
 
         TextView title=findViewById(R.id.mobioffer_title);
-        title.setText(mobioffertitle);
+        title.setText(offerTitle);
 
         TextView detail=findViewById(R.id.mobioffer_detail);
-        detail.setText(mobioffer);
+        detail.setText(offerDetail);
 
         TextView validity=findViewById(R.id.mobioffer_validity);
-        validity.setText(moboffervalidity);
+        validity.setText(offerValidity);
 
         TextView volume=findViewById(R.id.mobioffer_volume);
-        volume.setText(moboffervolume);
+        volume.setText(offerVolume);
 
         TextView charges=findViewById(R.id.mobioffer_charges);
-        charges.setText(moboffercharges);
+        charges.setText(offerCharges);
 
         TextView code=findViewById(R.id.mobioffer_code);
-        code.setText(mobi_code);
+        code.setText(offerCode);
 
         Button bt=findViewById(R.id.mobiofferbt_activate);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                number=mobi_code;
+                number=offerCode;
                 // '#' is percent-encoded because a bare '#' would start the URI fragment and cut
                 // the code off the number. For example, "*407#" becomes "*407%23".
                 number=number.replace("*",Uri.encode("*")).replace("#",Uri.encode("#"));

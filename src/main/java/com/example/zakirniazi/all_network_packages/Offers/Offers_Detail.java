@@ -54,38 +54,38 @@ public class Offers_Detail extends AppCompatActivity {
 
 
         Intent intent=getIntent();
-        String mobioffertitle=intent.getStringExtra("title");
-        String mobioffer=intent.getStringExtra("detail");
-        String moboffervalidity=intent.getStringExtra("validity");
-        String moboffervolume=intent.getStringExtra("volume");
-        String moboffercharges=intent.getStringExtra("charges");
-        final String mobi_code=intent.getStringExtra("code");
+        String offerTitle=intent.getStringExtra("title");
+        String offerDetail=intent.getStringExtra("detail");
+        String offerValidity=intent.getStringExtra("validity");
+        String offerVolume=intent.getStringExtra("volume");
+        String offerCharges=intent.getStringExtra("charges");
+        final String offerCode=intent.getStringExtra("code");
 
         TextView title=findViewById(R.id.offer_title);
-        title.setText(mobioffertitle);
+        title.setText(offerTitle);
 
         TextView detail=findViewById(R.id.offer_detail);
-        detail.setText(mobioffer);
+        detail.setText(offerDetail);
 
         TextView validity=findViewById(R.id.offer_validity);
-        validity.setText(moboffervalidity);
+        validity.setText(offerValidity);
 
         TextView volume=findViewById(R.id.offer_volume);
-        volume.setText(moboffervolume);
+        volume.setText(offerVolume);
 
         TextView charges=findViewById(R.id.offer_charges);
         // For example, charges "75" shows as "Rs.75/-". A missing extra concatenates as
         // "Rs.null/-".
-        charges.setText("Rs."+moboffercharges+"/-");
+        charges.setText("Rs."+offerCharges+"/-");
 
         TextView code=findViewById(R.id.offer_code);
-        code.setText(mobi_code);
+        code.setText(offerCode);
 
         Button bt=findViewById(R.id.bt_activate);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                number=mobi_code;
+                number=offerCode;
                 // '#' is percent-encoded so the tel: URI keeps it as a dial character instead of
                 // starting a fragment. For example, "*770#" becomes "*770%23".
                 number=number.replace("*",Uri.encode("*")).replace("#",Uri.encode("#"));
